@@ -1,0 +1,79 @@
+package app.battery.ui;
+
+import S.S0_2;
+
+/**
+ * Two button rows chosen by variant. Both share one layout and differ only in their label
+ * resources.
+ */
+public final class ButtonPairLambda implements M3.o_2 {
+    public final int variant;
+    public final S0_2 firstAction;
+    public final S0_2 secondAction;
+
+    public ButtonPairLambda(S0_2 firstAction, S0_2 secondAction, int variant) {
+        this.variant = variant;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                z.c_2 $this$item = (z.c_2) scope;
+                S.p_2 $composer = (S.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                N3.l_2.f($this$item, "$this$item");
+                // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
+                // and x() reports true.
+                if (($changed & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    String confirmLabel = A3.I_2.M(2131755110, (S.p_2) $composer);
+                    S0_2 resetAction = this.firstAction;
+                    String cancelLabel = A3.I_2.M(2131755223, (S.p_2) $composer);
+                    S0_2 cancelAction = this.secondAction;
+                    int controlBinaryNamespace = 0;
+                    int controlBinaryQualifiedOwner = 0;
+                    // Both holders are read and cast to g5.a_2 on every composition. A holder
+                    // holding another type throws ClassCastException here.
+                    U3.H_2.g(confirmLabel,
+                            (g5.a_2) resetAction.getValue(),
+                            cancelLabel,
+                            (g5.a_2) cancelAction.getValue(),
+                            (S.p_2) $composer,
+                            controlBinaryNamespace,
+                            controlBinaryQualifiedOwner);
+                }
+                return z3.A_2.a;
+            }
+            default: {
+                z.c_2 $this$item = (z.c_2) scope;
+                S.p_2 $composer = (S.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                N3.l_2.f($this$item, "$this$item");
+                if (($changed & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    String confirmLabel = A3.I_2.M(2131755115, (S.p_2) $composer);
+                    S0_2 importAction = this.firstAction;
+                    String cancelLabel = A3.I_2.M(2131755225, (S.p_2) $composer);
+                    S0_2 cancelAction = this.secondAction;
+                    int controlBinaryNamespace = 0;
+                    int controlBinaryQualifiedOwner = 0;
+                    // Same call as variant 0 with different labels. The first holder is cast to
+                    // g5.a_2 just as before.
+                    U3.H_2.g(confirmLabel,
+                            (g5.a_2) importAction.getValue(),
+                            cancelLabel,
+                            (g5.a_2) cancelAction.getValue(),
+                            (S.p_2) $composer,
+                            controlBinaryNamespace,
+                            controlBinaryQualifiedOwner);
+                }
+                return z3.A_2.a;
+            }
+        }
+    }
+}

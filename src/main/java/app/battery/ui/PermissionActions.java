@@ -1,0 +1,67 @@
+package app.battery.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import S.S0_2;
+
+import screen.DimmerSettings;
+
+/**
+ * A small multi-purpose action; kind selects what invoke does with source.
+ */
+public final class PermissionActions implements M3.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public PermissionActions(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                S0_2 settingsState = (S.Z_2) this.source;
+                // Returns true when any setting differs from 255, 2 or 700.
+                return ((DimmerSettings) settingsState.getValue()).minimumScreenBrightness != 255
+                        || ((DimmerSettings) settingsState.getValue()).overlayAnimationDelay != 2
+                        || ((DimmerSettings) settingsState.getValue()).overlayAnimationDuration != 700;
+            case 1:
+                S.Z_2 flagState = (S.Z_2) this.source;
+                flagState.setValue(!u0.c_2.f(flagState));
+                return z3.A_2.a;
+            case 2:
+                // True while the map is empty or any permission is still denied
+                S0_2 permissionsState = (S.Z_2) this.source;
+                boolean anyMissing;
+                // An empty map counts as missing, so the prompt stays up until the states have
+                // loaded.
+                if (!((Map) permissionsState.getValue()).isEmpty()) {
+                    Map permissions = (Map) permissionsState.getValue();
+                    ArrayList list = new ArrayList<>(permissions.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
+                        Boolean granted = (Boolean) entry.getValue();
+                        list.add(granted);
+                    }
+                    anyMissing = list.contains(Boolean.FALSE);
+                } else {
+                    anyMissing = true;
+                }
+                return anyMissing;
+            case 3:
+                S.Z_2 toggleState = (S.Z_2) this.source;
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                return z3.A_2.a;
+            case 4:
+                // True when the list holds at least one element.
+                return !((List) ((S.Z_2) this.source).getValue()).isEmpty();
+            default:
+                ((j0.n_2) this.source).b();
+                return z3.A_2.a;
+        }
+    }
+}

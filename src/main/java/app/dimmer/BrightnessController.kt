@@ -1,0 +1,160 @@
+package app.dimmer
+
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import config.ButtonConfig
+import dev.pelberio.screendimmer.App
+import notification.NotificationHelper
+import overlay.OverlayTask
+import overlay.OverlayView
+import util.Features
+
+/**
+ * Controls screen brightness and settings.
+ */
+class BrightnessController(
+    val context: Context,
+    val preferences: SettingsStore,
+    val listener: BrightnessListener
+) {
+    
+    val notificationHelper: NotificationHelper = NotificationHelper(this)
+    
+    var brightness: Int = 255
+    
+    var state: Int = 0
+    
+    var userAdjustment: Float = 0f
+    /**
+     * -1 marks no saved user brightness, lux or pending alpha.
+     */
+    var userBrightness: Float = -1f
+    var userLux: Float = -1f
+    var pendingAlpha: Float = -1f
+    var overlayActive: Boolean = false
+    var serviceEnabled: Boolean = false
+    var autoBrightnessApplied: Boolean = false
+    var overlay: OverlayView? = null
+    
+    init {
+        loadSettings()
+    }
+    
+    fun loadSettings() {
+        // The result of this read is discarded, so the brightness mode changes no state here.
+        Settings.System.getInt(
+            context.contentResolver,
+            "screen_brightness_mode",
+            Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
+        )
+        
+        // Load shared settings into App
+        App.pixelFilterEnabled = preferences.getBoolean("PixelFilter", false)
+        // getInt takes the default first and the key second, the reverse of getBoolean and
+        // getFloat.
+        App.presetIndex = preferences.getInt(3, "PixelFilterIntensity")
+        App.stepCount = preferences.getInt(6, "PixelFilterInterval")
+        App.brightnessOffset = preferences.getInt(20, "ExtraDim")
+        App.maxBrightness = preferences.getInt(255, "MinimumScreenBrightness")
+        App.mode = preferences.getInt(2, "OverlayAnimationDelay")
+        App.animationDuration = preferences.getInt(700, "OverlayAnimationDuration")
+        
+        // Load brightness controller-specific settings
+        serviceEnabled = preferences.getBoolean("IsServiceEnabled", false)
+        userAdjustment = preferences.getFloat("UserAdjustment", 0f)
+        userBrightness = preferences.getFloat("UserBrightness", -1f)
+        userLux = preferences.getFloat("UserLux", -1f)
+        brightness = preferences.getInt(255, "Brightness")
+        
+        // The stored flag is read but not kept; the helper is told the key changed, and
+        // autoBrightnessApplied is reset so it must be applied again.
+        preferences.getBoolean("IsAutoBrightness", true)
+        notificationHelper.onSettingChanged("IsAutoBrightness")
+        autoBrightnessApplied = false
+    }
+    
+    fun setBrightness(value: Int) {
+        // Values are clamped to 8..255 before comparing with the current brightness, so 300 stores
+        // 255 and 0 stores 8.
+        val clampedValue = value.coerceIn(8, 255)
+        // -1 means "no value" and is ignored
+        if (value != -1 && clampedValue != brightness) {
+            brightness = clampedValue
+        }
+    }
+    
+    fun scheduleOverlayAlpha(alpha: Float) {
+        pendingAlpha = alpha
+        // A zero delay still runs the task on a later main-looper pass, after this call returns,
+        // so pendingAlpha must be set first.
+        Handler(Looper.getMainLooper()).postDelayed(
+            OverlayTask(this, 2),
+            0L
+        )
+    }
+    
+    fun setExcludeFromRecents2(exclude: Boolean) {
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        // Only the first app task is changed; with no tasks nothing happens.
+        activityManager.appTasks?.takeIf { it.isNotEmpty() }?.get(0)?.setExcludeFromRecents(exclude)
+    }
+    
+    // ===== Notification Button Config =====
+    
+    /**
+     * Saves notification button configuration and reports each changed key to the notification helper.
+     */
+    fun saveButtonConfig(config: ButtonConfig) {
+        // Comparing with the stored values means only keys that actually differ are written and
+        // reported, so saving an unchanged config fires no callbacks.
+        val current = loadButtonConfig()
+        
+        if (config.showButtons != current.showButtons) {
+            preferences.putBoolean("NotificationButtons", config.showButtons)
+            notificationHelper.onSettingChanged("NotificationButtons")
+        }
+        if (config.modeButton != current.modeButton) {
+            preferences.putBoolean("NotificationModeButton", config.modeButton)
+            notificationHelper.onSettingChanged("NotificationModeButton")
+        }
+        if (config.pauseButton != current.pauseButton) {
+            preferences.putBoolean("NotificationPauseButton", config.pauseButton)
+            notificationHelper.onSettingChanged("NotificationPauseButton")
+        }
+        if (config.inlinePauseButton != current.inlinePauseButton) {
+            preferences.putBoolean("NotificationInlinePauseButton", config.inlinePauseButton)
+            notificationHelper.onSettingChanged("NotificationInlinePauseButton")
+        }
+        if (config.settingsButton != current.settingsButton) {
+            preferences.putBoolean("NotificationSettingsButton", config.settingsButton)
+            notificationHelper.onSettingChanged("NotificationSettingsButton")
+        }
+        if (config.screenshotButton != current.screenshotButton) {
+            preferences.putBoolean("NotificationTakeScreenshotButton", config.screenshotButton)
+            notificationHelper.onSettingChanged("NotificationTakeScreenshotButton")
+        }
+        if (config.inlineScreenshotButton != current.inlineScreenshotButton) {
+            preferences.putBoolean("NotificationInlineTakeScreenshotButton", config.inlineScreenshotButton)
+            notificationHelper.onSettingChanged("NotificationInlineTakeScreenshotButton")
+        }
+    }
+    
+    /**
+     * The screenshot button defaults to on only where Features reports screenshot support; inline
+     * buttons default to off.
+     */
+    fun loadButtonConfig(): ButtonConfig {
+        return ButtonConfig(
+            showButtons = preferences.getBoolean("NotificationButtons", true),
+            modeButton = preferences.getBoolean("NotificationModeButton", true),
+            pauseButton = preferences.getBoolean("NotificationPauseButton", true),
+            inlinePauseButton = preferences.getBoolean("NotificationInlinePauseButton", false),
+            settingsButton = preferences.getBoolean("NotificationSettingsButton", true),
+            screenshotButton = preferences.getBoolean("NotificationTakeScreenshotButton", Features.screenshotSupported),
+            inlineScreenshotButton = preferences.getBoolean("NotificationInlineTakeScreenshotButton", false)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.http;
+
+import N3.l_2;
+
+import android.os.Build;
+
+import i5.B_2;
+
+import z3.q_2;
+
+public final class ClientEnvironment
+{
+    public final DimmerController app;
+    public final B_2 engine;
+
+    public ClientEnvironment(B_2 engine, DimmerController app) {
+        this.engine = engine;
+        this.app = app;
+    }
+
+    /**
+     * Reports the manufacturer, the model and an OS label such as "Android 14" built from the
+     * release string. The environment argument is only checked for null.
+     */
+    public static final q_2 createDeviceInfo(ClientEnvironment environment) {
+        environment.getClass();
+        String manufacturer = Build.MANUFACTURER;
+        l_2.e(manufacturer, "MANUFACTURER");
+        String model = Build.MODEL;
+        l_2.e(model, "MODEL");
+        String val = "Android " + Build.VERSION.RELEASE;
+        return new q_2(manufacturer, model, val);
+    }
+}

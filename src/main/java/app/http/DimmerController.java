@@ -1,0 +1,118 @@
+package app.http;
+
+import app.api.Endpoint;
+
+import A3.p_2;
+import A3.y_2;
+
+import N3.l_2;
+
+import S.A_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import i5.B_2;
+import i5.b0_2;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import l5.P_2;
+import l5.a0_2;
+
+public final class DimmerController
+{
+    public final B_2 engine;
+    public final Context context;
+    public final a0_2 tags;
+
+    public DimmerController(Context context, B_2 engine)
+    {
+        this.context = context;
+        this.engine = engine;
+        tags = P_2.c(y_2.e);
+    }
+
+    public final V2.e_2 createClient() {
+        ClientInstaller clientInstaller = new ClientInstaller(this, 0);
+
+        l_2.f(V2.j_2.b, "engineFactory");
+        V2.h_2 config = new V2.h_2();
+        // The configuration block must run before its engine block is read, because the installer
+        // fills in config.d.
+        clientInstaller.invoke(config);
+        V2.c_2 engineBlock = config.d;
+        l_2.f(engineBlock, "block");
+
+        Object engineDefaults = Z2.h_2.m;
+        Z2.c_2 engineConfig = new Z2.c_2();
+        engineConfig.a = Z2.b_2.f;
+        // Sets 10 on the engine configuration before the client's own engine block runs, so that
+        // block can override it.
+        engineConfig.b = 10;
+        engineBlock.invoke(engineConfig);
+        Z2.h_2 clientEngine = new Z2.h_2(engineConfig);
+        V2.e_2 client = new V2.e_2(clientEngine, config);
+
+        i5.y_2 jobKey = i5.y_2.f;
+        D3.g_2 element = client.h.get(jobKey);
+        // The client context must contain a job; the hook attached to it runs with the engine when
+        // that job completes.
+        l_2.c(element);
+
+        b0_2 job = (b0_2) element;
+        job.u(new A_2(clientEngine, 8));
+        return client;
+    }
+
+    /**
+     * For example, a POST to "/login" gives "POST-#-/login". The separator keeps the method and
+     * path apart.
+     */
+    public static String buildKey(HttpMethod action, Endpoint endpoint) {
+        return action.name() + "-#-" + endpoint.path;
+    }
+
+    public final void showError(Activity currentActivity, Exception ex) {
+        String someError = context.getResources().getString(R.string.some_error_occurred);
+        l_2.e(someError, "getString(...)");
+        if (currentActivity != null) {
+            // The user sees only a generic localized message; the details go to standard output.
+            currentActivity.runOnUiThread(new DeferredTask(0, this, someError));
+        }
+        Throwable th = ex;
+        String message = th.getMessage();
+
+        // Falls back to the stack trace when the exception has no message
+        if(message == null) {
+            StringWriter stringWriter = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(stringWriter);
+            th.printStackTrace(printWriter);
+            printWriter.flush();
+            message = stringWriter.toString();
+            l_2.e(message, "toString(...)");
+        }
+        String errorMessage = message.toString();
+
+        System.out.println(errorMessage);
+    }
+
+    public final void setTagEnabled(String tag, boolean value) {
+        l_2.f(tag, "tag");
+        if (value)
+        {
+            // Enabling adds the tag, and disabling removes it. Each change publishes a new list
+            // instead of editing the current one.
+            ArrayList values = p_2.d1((Collection)tags.getValue(), tag);
+            tags.j(null, values);
+        }
+        else
+        {
+            ArrayList values = p_2.Z0((Iterable)tags.getValue(), tag);
+            tags.j(null, values);
+        }
+    }
+}

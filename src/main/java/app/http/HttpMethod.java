@@ -1,0 +1,9 @@
+package app.http;
+
+/**
+ * Its name forms the first part of the request keys built by DimmerController.buildKey.
+ */
+public enum HttpMethod {
+    GET,
+    POST
+}

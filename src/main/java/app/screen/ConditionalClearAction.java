@@ -1,0 +1,54 @@
+package app.screen;
+
+import androidx.lifecycle.ViewModelKt;
+
+import scopes.Launcher;
+import scopes.Scope;
+
+import base.Empty;
+import base.ResultChecks;
+
+import coroutines.Completion;
+import functions.Action;
+import functions.ContentFunction;
+import suspending.SuspendBody;
+
+/**
+ * Optionally starts DonationDialogCheck in the view model scope, then calls onComplete without
+ * waiting for it.
+ */
+public final class ConditionalClearAction extends SuspendBody implements ContentFunction {
+    public final boolean $clearCache;
+    public final Action $onComplete;
+    public final FlagViewModel $viewModel;
+
+    public ConditionalClearAction(FlagViewModel flagViewModel, boolean clearCache, Action onComplete, Completion completion) {
+        super(2, completion);
+        this.$viewModel = flagViewModel;
+        this.$clearCache = clearCache;
+        this.$onComplete = onComplete;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalClearAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ConditionalClearAction(this.$viewModel, this.$clearCache, this.$onComplete, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        FlagViewModel flagViewModel = this.$viewModel;
+        if (this.$clearCache) {
+            // launch returns at once, so the check may still be running when onComplete below
+            // runs.
+            Launcher.launch(ViewModelKt.getViewModelScope(flagViewModel), null, null, new DonationDialogCheck(flagViewModel, null), 3);
+        }
+        this.$onComplete.invoke();
+        return Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import scopes.Scope;
+
+import base.Empty;
+import base.ResultChecks;
+
+import checks.NullChecks;
+import coroutines.Completion;
+import dev.pelberio.screendimmer.R;
+import functions.ContentFunction;
+import suspending.SuspendBody;
+
+/**
+ * Same as the help link but with the about path; the URL is base_url followed directly by
+ * base_about_url, so any slash must live in one of the two strings.
+ */
+public final class OpenAboutLink extends SuspendBody implements ContentFunction {
+    public final Activity $activity;
+
+    public OpenAboutLink(Activity activity, Completion completion) {
+        super(2, completion);
+        this.$activity = activity;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenAboutLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new OpenAboutLink(this.$activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        Activity activity = this.$activity;
+        String string = activity.getResources().getString(R.string.base_about_url);
+        NullChecks.checkValueNotNull(string, "getString(...)");
+        NullChecks.checkParameterNotNull(activity, "activity");
+        String string2 = activity.getResources().getString(R.string.base_url);
+        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Uri uri = Uri.parse(string2.concat(string));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // NO_HISTORY plus NEW_TASK below; startActivity throws if no app handles VIEW for this
+        // URI.
+        intent.addFlags(1073741824);
+        intent.addFlags(268435456);
+        activity.startActivity(intent);
+        return Empty.INSTANCE;
+    }
+}

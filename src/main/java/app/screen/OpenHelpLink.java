@@ -1,0 +1,60 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import scopes.Scope;
+
+import base.Empty;
+import base.ResultChecks;
+
+import checks.NullChecks;
+import coroutines.Completion;
+import dev.pelberio.screendimmer.R;
+import functions.ContentFunction;
+import suspending.SuspendBody;
+
+/**
+ * Coroutine body that opens the help page in a browser, built by appending the help path resource
+ * to the base URL resource.
+ */
+public final class OpenHelpLink extends SuspendBody implements ContentFunction {
+    public final Activity $activity;
+
+    public OpenHelpLink(Activity activity, Completion completion) {
+        super(2, completion);
+        this.$activity = activity;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenHelpLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new OpenHelpLink(this.$activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        Activity activity = this.$activity;
+        String string = activity.getResources().getString(R.string.base_help_url);
+        NullChecks.checkValueNotNull(string, "getString(...)");
+        NullChecks.checkParameterNotNull(activity, "activity");
+        String string2 = activity.getResources().getString(R.string.base_url);
+        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Uri uri = Uri.parse(string2.concat(string));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the browser task is not kept in the back
+        // stack.
+        intent.addFlags(1073741824);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK; with no browser installed startActivity throws
+        // ActivityNotFoundException.
+        intent.addFlags(268435456);
+        activity.startActivity(intent);
+        return Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import scopes.Launcher;
+import scopes.Scope;
+
+import base.Empty;
+import base.ResultChecks;
+
+import checks.NullChecks;
+import coroutines.Completion;
+import dev.pelberio.screendimmer.R;
+import functions.Action;
+import functions.ContentFunction;
+import suspending.SuspendBody;
+
+/**
+ * Like ConditionalClearAction but also opens base_url plus base_api_url in a browser before
+ * onComplete.
+ */
+public final class OpenLinkThenAction extends SuspendBody implements ContentFunction {
+    public final Activity $activity;
+    public final boolean $clearCache;
+    public final Action $onComplete;
+    public final FlagViewModel $viewModel;
+
+    public OpenLinkThenAction(FlagViewModel flagViewModel, boolean clearCache, Activity activity, Action onComplete, Completion completion) {
+        super(2, completion);
+        this.$viewModel = flagViewModel;
+        this.$clearCache = clearCache;
+        this.$activity = activity;
+        this.$onComplete = onComplete;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenLinkThenAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new OpenLinkThenAction(this.$viewModel, this.$clearCache, this.$activity, this.$onComplete, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        FlagViewModel flagViewModel = this.$viewModel;
+        if (this.$clearCache) {
+            // Launched without waiting, so it may still be running when the browser opens.
+            Launcher.launch(ViewModelKt.getViewModelScope(flagViewModel), null, null, new DonationDialogCheck(flagViewModel, null), 3);
+        }
+        Activity activity = this.$activity;
+        String string = activity.getResources().getString(R.string.base_api_url);
+        NullChecks.checkValueNotNull(string, "getString(...)");
+        String string2 = activity.getResources().getString(R.string.base_url);
+        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Uri uri = Uri.parse(string2.concat(string));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.addFlags(1073741824);
+        intent.addFlags(268435456);
+        // If startActivity throws, onComplete is never called.
+        activity.startActivity(intent);
+        this.$onComplete.invoke();
+        return Empty.INSTANCE;
+    }
+}

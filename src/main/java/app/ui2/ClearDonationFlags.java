@@ -1,0 +1,35 @@
+package app.ui2;
+
+import core.UnitValue;
+
+import functions.NullaryAction;
+
+import lang.BoundReference;
+
+import app.screen.ScreenViewModel;
+
+/**
+ * Invoking marks the receiver as saving and then hides the dialog. The receiver must be a
+ * ScreenViewModel or the cast throws.
+ */
+public final class ClearDonationFlags extends BoundReference implements NullaryAction {
+	public ClearDonationFlags(
+			final int arity,
+			final int flags,
+			final Class owner,
+			final Object receiver,
+			final String name,
+			final String signature) {
+		super(arity, flags, owner, receiver, name, signature);
+	}
+
+	@Override
+	public Object invoke() {
+		ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+		Boolean saving = Boolean.TRUE;
+		viewModel.isSaving.updateState(null, saving);
+		Boolean dialogVisible = Boolean.FALSE;
+		viewModel.isDialogVisible.updateState(null, dialogVisible);
+		return UnitValue.INSTANCE;
+	}
+}

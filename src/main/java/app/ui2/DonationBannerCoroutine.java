@@ -1,0 +1,86 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseActivity;
+
+import core.ResultChecks;
+import core.UnitValue;
+
+import coroutine.SuspendBlock;
+
+import app.dimmer.BrightnessController;
+
+import events.ListenerRegistry;
+
+import functions.ContentFunction;
+
+import lang.NullChecks;
+
+import resume.Resumable;
+
+import app.screen.ConfigLoader;
+import app.screen.ScreenViewModel;
+import app.screen.ServiceStateListener;
+
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+/**
+ * A suspend block of arity 2, scope and completion. Each run goes through create, so instances
+ * never share state between runs.
+ */
+public final class DonationBannerCoroutine extends SuspendBlock implements ContentFunction {
+	public final ScreenViewModel viewModel;
+	public final BaseActivity activity;
+
+	public DonationBannerCoroutine(final ScreenViewModel viewModel, final BaseActivity activity, Resumable completion) {
+		super(2, completion);
+		this.viewModel = viewModel;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Resumable create(Object value, Resumable completion) {
+		return new DonationBannerCoroutine(this.viewModel, this.activity, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Starts a fresh copy with Unit as its first result.
+		return ((DonationBannerCoroutine) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// If resumed with a failure, it is rethrown before any state is touched.
+		ResultChecks.throwIfFailure(result);
+
+		ScreenViewModel instance = this.viewModel;
+
+		BaseActivity activity = this.activity;
+
+		NullChecks.checkParameterNotNull(activity, "activity");
+
+		BrightnessController controller = instance.screenController;
+
+		// When a key was never stored, exclude-from-recents defaults to false and the battery card
+		// defaults to visible.
+		controller.setExcludeFromRecents2(controller.preferences.getBoolean("ExcludeFromRecents", false));
+		Boolean isBatteryOptimisationsVisible = controller.preferences.getBoolean("IsBatteryOptimisationsCardVisible", true);
+		instance.isBatteryCardVisible.updateState(null, isBatteryOptimisationsVisible);
+
+		// Register for service state changes and apply the current state once
+		ServiceStateListener listener = new ServiceStateListener(instance, activity);
+		instance.pendingRequest = listener;
+		ListenerRegistry registry = controller.notificationHelper;
+		registry.register(listener);
+		// Without this call, the UI would keep stale state until the first change is reported.
+		listener.onChanged(registry, null);
+
+		// Config loading runs in viewModelScope, so it is cancelled when the view model is
+		// cleared. The block itself never suspends.
+		TaskLauncher.launch(ViewModelKt.getViewModelScope(instance), null, null, new ConfigLoader(instance, null), 3);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.screen.PermissionViewModel;
+
+import z3.A_2;
+
+/** Refreshes permission state when the lifecycle owner resumes. */
+public final class ResumeObserver implements M3.n_2 {
+  public final PermissionViewModel owner;
+  public final b.n_2 handler;
+
+  public ResumeObserver(final PermissionViewModel owner, final b.n_2 handler) {
+    this.owner = owner;
+    this.handler = handler;
+  }
+
+  @Override
+  public final Object invoke(final Object obj, final Object obj2) {
+    final androidx.lifecycle.t_2 source = (androidx.lifecycle.t_2) obj;
+    final androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
+    N3.l_2.f(source, "<unused var>");
+    N3.l_2.f(event, "event");
+    // Only ON_RESUME triggers a refresh; every other lifecycle event is ignored, so permissions
+    // granted in settings are picked up on return.
+    if (event == androidx.lifecycle.n_2.ON_RESUME) {
+      owner.refreshPermissions(handler);
+    }
+    return A_2.a;
+  }
+}

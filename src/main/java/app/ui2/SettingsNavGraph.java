@@ -1,0 +1,70 @@
+package app.ui2;
+
+import core.UnitValue;
+
+import functions.NullaryAction;
+import functions.ToggleAction;
+
+import lambdas.KeyedLambda;
+
+import lang.NullChecks;
+
+import routing.RouteGraphBuilder;
+
+import app.screen.PermissionViewModel;
+import app.screen.ScreenViewModel;
+
+import app.screen2.AppUiUtils;
+
+/**
+ * Registers the home route and the four settings routes on the builder passed to invoke.
+ */
+public final class SettingsNavGraph implements ToggleAction {
+
+    public final ScreenViewModel viewModel;
+    public final NullaryAction onBack;
+    public final PermissionViewModel settingsState;
+    public final NullaryAction onDonate;
+    public final NullaryAction onBackFromSettings;
+    public final NullaryAction onSettings;
+    public final NullaryAction onShowDonation;
+
+    public SettingsNavGraph(PermissionViewModel settingsState, ScreenViewModel viewModel,
+							NullaryAction onDonate, NullaryAction onBack,
+							NullaryAction onSettings, NullaryAction onShowDonation,
+							NullaryAction onBackFromSettings)
+    {
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+        this.onDonate = onDonate;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.onShowDonation = onShowDonation;
+        this.onBackFromSettings = onBackFromSettings;
+    }
+
+    @Override
+    public Object invoke(Object graph) {
+        // Any other type throws ClassCastException. A null passes the cast and is then rejected by
+        // the check.
+        RouteGraphBuilder builder = (RouteGraphBuilder) graph;
+        NullChecks.checkParameterNotNull(builder, "$this$NavHost");
+        SettingsDonationComposable home = new SettingsDonationComposable(settingsState, viewModel, onDonate, onBack, onSettings, onShowDonation);
+        // Home receives onBack. These route names are the targets of SettingsDestinationAction and
+        // must stay identical to them.
+        AppUiUtils.addTextItem(builder, "home", new KeyedLambda(-1756923237, home, true));
+        // All settings screens share this back action instead of the home onBack.
+        NullaryAction back = this.onBackFromSettings;
+        // The last argument selects the content in SettingsScreenContent. 0 is brightness, 1
+        // notifications, 2 pixel filter, and 3 or higher the bug report.
+        SettingsScreenContent brightness = new SettingsScreenContent(viewModel, back, 0);
+        AppUiUtils.addTextItem(builder, "brightness_settings", new KeyedLambda(-356893948, brightness, true));
+        SettingsScreenContent notifications = new SettingsScreenContent(viewModel, back, 1);
+        AppUiUtils.addTextItem(builder, "notification_settings", new KeyedLambda(-1108443101, notifications, true));
+        SettingsScreenContent pixelFilter = new SettingsScreenContent(viewModel, back, 2);
+        AppUiUtils.addTextItem(builder, "pixel_filter_Settings", new KeyedLambda(-1859992254, pixelFilter, true));
+        SettingsScreenContent bugReport = new SettingsScreenContent(viewModel, back, 3);
+        AppUiUtils.addTextItem(builder, "bugreport", new KeyedLambda(1683425889, bugReport, true));
+        return UnitValue.INSTANCE;
+    }
+}
