@@ -1,0 +1,5 @@
+package dev.pelberio.screendimmer
+
+import android.app.Application
+
+class App : Application()
