@@ -1,5 +1,0 @@
-package dev.pelberio.screendimmer
-
-import android.app.Application
-
-class App : Application()

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math (MathKt) under its minified name.
+package P3;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    /** roundToInt */
+    public static int Q(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
