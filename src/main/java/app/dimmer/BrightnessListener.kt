@@ -1,0 +1,4 @@
+package app.dimmer
+
+/** BrightnessController's listener; nothing is called on it. */
+interface BrightnessListener
