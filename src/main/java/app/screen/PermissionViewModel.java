@@ -84,7 +84,7 @@ public final class PermissionViewModel extends ViewModel {
                 // throws, so a failed launch leaves no stale entry.
                 launchedKeys.add(key);
                 try {
-                    registry.onLaunch(intValue, resultContract);
+                    registry.onLaunch(intValue, resultContract, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;
