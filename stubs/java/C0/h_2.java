@@ -1,0 +1,5 @@
+// Stand-in for Compose's node property setter type (a ComposeUiNode setter).
+package C0;
+
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T>.
+package S;
+
+public interface S0_2 extends StateHolder2 {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: the locals in force at a place.
+package S;
+
+import java.util.Map;
+
+public final class j0_2 {
+    public final Map<Object, Object> values;
+
+    public j0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
