@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 // App (the DI start) is not in the build yet.
 @Config(application = android.app.Application::class)
@@ -35,5 +36,37 @@ class ScreensTest {
         )
         tap(root, "Open accessibility settings")
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    /** A counter in the form the code's composables take (until the root's own controls are in the build). */
+    private class Counter(val kind: Int, val state: S.Z_2? = null) : M3.n_2, M3.o_2, M3.a_2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            val composer = c as S.p_2
+            composer.Q(1)
+            var count = composer.G()
+            if (count === S.l_2.a) count = S.d_2.L(0, null).also { composer.a0(it) }
+            composer.p(false)
+            val state = count as S.Z_2
+            P.H1_2.b("count ${state.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+            P.Q0_2.h(Counter(1, state), null, false, null, null, null, null, null, null, a0.a_2(2, Counter(2), true), composer, 0)
+            return Unit
+        }
+
+        override fun invoke(row: Any?, c: Any?, changed: Any?): Any =
+            Unit.also { P.H1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as S.p_2, 0, 0, 0) }
+
+        override fun invoke(): Any = Unit.also { state!!.value = state.value as Int + 1 }
+    }
+
+    @Test
+    fun rememberedStateSurvivesRecompositionAndATapShowsTheChange() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        content.ContentSetter.setContent(activity, a0.a_2(0, Counter(0), true))
+        val root = activity.window.decorView
+        tap(root, "Add")
+        ShadowLooper.idleMainLooper()
+        tap(root, "Add")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("count 2", "Add"), texts(root).map { it.text.toString() })
     }
 }
