@@ -2,6 +2,6 @@
 // always composes the whole root, so the block is kept but not needed.
 package S;
 
-public final class o0_2 {
+public final class o0_2 extends runtime.RestartScope {
     public Object d;
 }

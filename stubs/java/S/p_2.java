@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class p_2 {
+public class p_2 extends runtime.UiComposer {
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Effect {
         void onRemembered();
@@ -107,7 +107,7 @@ public class p_2 {
         root.cursor = 0;
         root.children.clear();
         stack.push(root);
-        O = root.inserting;
+        O = inserting = root.inserting;
         LinearLayout rootView = new LinearLayout(context);
         rootView.setOrientation(LinearLayout.VERTICAL);
         nodes.push(new Node(rootView));
@@ -185,8 +185,8 @@ public class p_2 {
         group.savedLocals = locals;
         stack.push(group);
         lastRead = -1;
-        O = group.inserting;
-        P = group.path.hashCode();
+        O = inserting = group.inserting;
+        P = compoundKeyHash = group.path.hashCode();
     }
 
     /** Ends the current group; locals provided inside it end with it. */
@@ -196,8 +196,8 @@ public class p_2 {
         locals = group.savedLocals;
         lastRead = -1;
         Group parent = stack.peek();
-        O = parent.inserting;
-        P = parent.path.hashCode();
+        O = inserting = parent.inserting;
+        P = compoundKeyHash = parent.path.hashCode();
     }
 
     /** rememberedValue: the next slot of the current group, or Empty when there is none yet. */
@@ -377,8 +377,97 @@ public class p_2 {
         nodes.peek().children.add(view);
     }
 
+    /** Composes content into a view of its own that is not put in the screen (a dialog's window). */
+    public final void composeApart(ViewGroup container, Runnable content) {
+        nodes.push(new Node(container));
+        content.run();
+        for (View child : nodes.pop().children) container.addView(child);
+    }
+
     /** The node being composed (stand-in composables set its policy or modifier). */
     public final Node node() {
         return nodes.peek();
+    }
+
+    // ---- the same members under the names runtime.UiComposer gives them ----
+
+    @Override
+    public final p_2 startRestartGroup(int key) {
+        return S(key);
+    }
+
+    @Override
+    public final o0_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public final boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        L();
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return k((T0_2) local);
+    }
+
+    @Override
+    public final j0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        U();
+    }
+
+    @Override
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        d0();
     }
 }

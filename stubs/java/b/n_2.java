@@ -2,5 +2,5 @@
 // extend it (through base.ComposeActivity), so every cast of the activity to it succeeds.
 package b;
 
-public class n_2 extends androidx.activity.ComponentActivity {
+public class n_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.t_2 {
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt under its minified name: b and c are
+// AnimatedVisibility (column and row forms). The stand-in draws no animation: the content is
+// there while visible, gone otherwise.
+package androidx.compose.animation;
+
+public final class a_2 {
+    /** The AnimatedVisibilityScope the content receives. */
+    public static final Object scope = new Object();
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content,
+            S.p_2 composer, int changed) {
+        composer.startGroup("AnimatedVisibility");
+        if (visible) content.invoke(scope, composer, 0);
+        composer.endGroup();
+    }
+}
