@@ -1,13 +1,13 @@
 package dev.pelberio.screendimmer
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import base.ComposeActivity
 import contract.PermissionContract
 
 /**
  * The app's screen. It registers the notification-permission launcher that the onboarding uses.
  */
-class AppActivity : ComponentActivity() {
+class AppActivity : ComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityLauncher = PermissionContract(this)
