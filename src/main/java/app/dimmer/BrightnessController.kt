@@ -17,17 +17,18 @@ import util.Features
  */
 class BrightnessController(
     val context: Context,
-    val preferences: SettingsStore,
+    @JvmField val preferences: SettingsStore,
     val listener: BrightnessListener
 ) {
     
-    val notificationHelper: NotificationHelper = NotificationHelper(this)
+    @JvmField val notificationHelper: NotificationHelper = NotificationHelper(this)
     
     var brightness: Int = 255
     
     var state: Int = 0
     
     var userAdjustment: Float = 0f
+        set(value) { field = value; preferences.putFloat("UserAdjustment", value) }
     /**
      * -1 marks no saved user brightness, lux or pending alpha.
      */
@@ -42,6 +43,41 @@ class BrightnessController(
     init {
         loadSettings()
     }
+
+    // The service's names for the same state: lightLevel is brightness, serviceState is the stored
+    // IsServiceEnabled, store is preferences, observers is notificationHelper.
+    val lightLevel get() = brightness
+    var serviceState: Boolean
+        get() = serviceEnabled
+        set(value) { serviceEnabled = value; preferences.putBoolean("IsServiceEnabled", value) }
+    val store get() = preferences
+    val observers get() = notificationHelper
+    val notificationSettings get() = loadButtonConfig()
+    var brightnessPaused = false
+    var lastUserAdjustment = userAdjustment
+    val isAutoBrightnessEnabled get() = preferences.getBoolean("IsAutoBrightness", true)
+
+    fun setAutoBrightnessEnabled(enabled: Boolean) {
+        preferences.putBoolean("IsAutoBrightness", enabled)
+        notificationHelper.onSettingChanged("IsAutoBrightness")
+    }
+
+    fun updateUserAdjustment(adjustment: Float) {
+        lastUserAdjustment = adjustment
+        userAdjustment = adjustment
+        notificationHelper.onSettingChanged("UserAdjustment")
+    }
+
+    // The user's point on the automatic curve: set* keeps it, apply* stores it.
+    fun getUserLuxLevel() = userLux
+    fun getUserLevel() = userBrightness
+    fun setUserLuxLevel(lux: Float) { userLux = lux }
+    fun setUserLevel(level: Float) { userBrightness = level }
+    fun applyUserLuxLevel(lux: Float) = preferences.putFloat("UserLux", lux)
+    fun applyUserLevel(level: Float) = preferences.putFloat("UserBrightness", level)
+
+    /** The level the screen is set to: lightLevel raised to at least MinimumScreenBrightness. */
+    fun setEffectiveLightLevel(level: Int) { state = level }
     
     fun loadSettings() {
         // The result of this read is discarded, so the brightness mode changes no state here.
@@ -56,9 +92,9 @@ class BrightnessController(
         // getInt takes the default first and the key second, the reverse of getBoolean and
         // getFloat.
         App.presetIndex = preferences.getInt(3, "PixelFilterIntensity")
-        App.stepCount = preferences.getInt(6, "PixelFilterInterval")
+        App.pixelFilterInterval = preferences.getInt(6, "PixelFilterInterval")
         App.brightnessOffset = preferences.getInt(20, "ExtraDim")
-        App.maxBrightness = preferences.getInt(255, "MinimumScreenBrightness")
+        App.MAX_BRIGHTNESS_LEVEL = preferences.getInt(255, "MinimumScreenBrightness")
         App.mode = preferences.getInt(2, "OverlayAnimationDelay")
         App.animationDuration = preferences.getInt(700, "OverlayAnimationDuration")
         
@@ -76,7 +112,7 @@ class BrightnessController(
         autoBrightnessApplied = false
     }
     
-    fun setBrightness(value: Int) {
+    fun setLightLevel(value: Int) {
         // Values are clamped to 8..255 before comparing with the current brightness, so 300 stores
         // 255 and 0 stores 8.
         val clampedValue = value.coerceIn(8, 255)

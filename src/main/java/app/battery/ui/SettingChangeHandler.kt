@@ -41,7 +41,7 @@ internal class SettingChangeHandler(
             1 -> {
                 val i = floatValue.roundToInt()
                 val d = owner.screenController
-                App.maxBrightness = i
+                App.MAX_BRIGHTNESS_LEVEL = i
                 d.preferences.putInt(i, "MinimumScreenBrightness")
                 // Unlike ExtraDim, this branch refreshes the overlay without checking that the
                 // service runs.
@@ -79,7 +79,7 @@ internal class SettingChangeHandler(
             else -> {
                 val i = floatValue.roundToInt()
                 val d = owner.screenController
-                App.stepCount = i
+                App.pixelFilterInterval = i
                 d.preferences.putInt(i, "PixelFilterInterval")
                 d.notificationHelper.notifyChanged("PixelFilterInterval")
             }

@@ -1,0 +1,4 @@
+package observable
+
+/** The settings-change registry as its listeners see it; notification.NotificationHelper is the registry. */
+interface SettingsObservable

@@ -1,0 +1,4 @@
+package overlay
+
+/** The dimming overlay under the name BrightnessController uses. */
+typealias OverlayView = dev.pelberio.screendimmer.OverlayView
