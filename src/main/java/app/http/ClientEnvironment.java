@@ -10,19 +10,19 @@ import z3.q_2;
 
 public final class ClientEnvironment
 {
-    public final DimmerController app;
+    public final DimmerController controller;
     public final B_2 engine;
 
     public ClientEnvironment(B_2 engine, DimmerController app) {
         this.engine = engine;
-        this.app = app;
+        this.controller = app;
     }
 
     /**
      * Reports the manufacturer, the model and an OS label such as "Android 14" built from the
      * release string. The environment argument is only checked for null.
      */
-    public static final q_2 createDeviceInfo(ClientEnvironment environment) {
+    public static final q_2<String, String, String> createDeviceInfo(ClientEnvironment environment) {
         environment.getClass();
         String manufacturer = Build.MANUFACTURER;
         l_2.e(manufacturer, "MANUFACTURER");

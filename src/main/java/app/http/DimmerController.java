@@ -1,6 +1,7 @@
 package app.http;
 
-import app.api.Endpoint;
+import data.api.ApiMethod;
+import dev.pelberio.screendimmer.R;
 
 import A3.p_2;
 import A3.y_2;
@@ -25,18 +26,20 @@ import l5.a0_2;
 
 public final class DimmerController
 {
-    public final B_2 engine;
+    public final B_2 scope;
+    public final io.ktor.client.HttpClient engine;
     public final Context context;
     public final a0_2 tags;
 
     public DimmerController(Context context, B_2 engine)
     {
         this.context = context;
-        this.engine = engine;
+        this.scope = engine;
         tags = P_2.c(y_2.e);
+        this.engine = createClient();
     }
 
-    public final V2.e_2 createClient() {
+    public final io.ktor.client.HttpClient createClient() {
         ClientInstaller clientInstaller = new ClientInstaller(this, 0);
 
         l_2.f(V2.j_2.b, "engineFactory");
@@ -65,14 +68,14 @@ public final class DimmerController
 
         b0_2 job = (b0_2) element;
         job.u(new A_2(clientEngine, 8));
-        return client;
+        return client.real;
     }
 
     /**
      * For example, a POST to "/login" gives "POST-#-/login". The separator keeps the method and
      * path apart.
      */
-    public static String buildKey(HttpMethod action, Endpoint endpoint) {
+    public static String buildKey(RequestMethod action, ApiMethod endpoint) {
         return action.name() + "-#-" + endpoint.path;
     }
 

@@ -1,12 +1,13 @@
 package app.http
 
 import data.api.ApiMethod
+import dev.pelberio.screendimmer.R
 import data.api.model.GetFeatureFlagsRequestDTO
 import data.api.model.GetFeatureFlagsResponseDTO
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
@@ -55,7 +56,7 @@ class FetchFeatureFlagsCoroutine(
                 // A null or mistyped body throws here and falls into the catch below, giving
                 // (null, false, null).
                 val response = call.bodyNullable(typeInfo<GetFeatureFlagsResponseDTO>()) as GetFeatureFlagsResponseDTO
-                val json = Json.encodeToJsonElement(GetFeatureFlagsResponseDTO.serializer(), response)
+                val json = Json.encodeToJsonElement(GetFeatureFlagsResponseDTO.Companion.serializer(), response)
                 // The response is re-encoded to JSON so that "success" and "message" are read by
                 // name. A missing or non-boolean "success" counts as false.
                 Triple(
@@ -89,7 +90,7 @@ class FetchFeatureFlagsCoroutine(
      */
     private fun buildQuery(dto: GetFeatureFlagsRequestDTO): String {
         val result = StringBuilder()
-        val parts = Json.encodeToJsonElement(GetFeatureFlagsRequestDTO.serializer(), dto).jsonObject.entries
+        val parts = Json.encodeToJsonElement(GetFeatureFlagsRequestDTO.Companion.serializer(), dto).jsonObject.entries
         val length = parts.size
         if (length > 0) {
             result.append("?")

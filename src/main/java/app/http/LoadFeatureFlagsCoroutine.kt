@@ -18,7 +18,7 @@ class LoadFeatureFlagsCoroutine(val environment: ClientEnvironment, val continua
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val environment = environment
-            val deviceInfo = environment.createDeviceInfo()
+            val deviceInfo = ClientEnvironment.createDeviceInfo(environment)
             val request = GetFeatureFlagsRequestDTO(deviceInfo.first, deviceInfo.second, deviceInfo.third)
             // Suspends until FetchFeatureFlagsCoroutine, launched on the controller scope,
             // completes the future. Its resumeWithException is rethrown here and becomes null
@@ -32,7 +32,7 @@ class LoadFeatureFlagsCoroutine(val environment: ClientEnvironment, val continua
                     )
                 )
             }
-            continuation.resume(FeatureFlags(response.flags, response.options))
+            continuation.resume(FeatureFlags(response.donate, response.feedback))
         } catch (e: Exception) {
             continuation.resume(null)
         }

@@ -2,13 +2,14 @@ package app.http
 
 import android.app.Activity
 import data.api.ApiMethod
+import dev.pelberio.screendimmer.R
 import data.api.model.SendBugreportRequestDTO
 import data.api.model.SendBugreportResponseDTO
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
@@ -43,7 +44,7 @@ class SendBugReportCoroutine(
             val builder = HttpRequestBuilder()
             builder.url(url)
             // A request that serializes to "null" is sent as an empty JSON object
-            builder.setBody(Json.encodeToString(SendBugreportRequestDTO.serializer(), request).let { if (it == "null") "{}" else it })
+            builder.setBody(Json.encodeToString(SendBugreportRequestDTO.Companion.serializer(), request).let { if (it == "null") "{}" else it })
             builder.method = HttpMethod.Post
             val client = HttpStatement(builder, env)
             // Execution is inside the outer try, so a transport error is reported the same way as
@@ -55,7 +56,7 @@ class SendBugReportCoroutine(
                 // A null or mistyped body throws here and is treated as unsuccessful rather than
                 // escaping.
                 val response = call.bodyNullable(typeInfo<SendBugreportResponseDTO>()) as SendBugreportResponseDTO
-                val json = Json.encodeToJsonElement(SendBugreportResponseDTO.serializer(), response)
+                val json = Json.encodeToJsonElement(SendBugreportResponseDTO.Companion.serializer(), response)
                 // A missing or non-boolean "success" field counts as failure, even when the body
                 // parsed.
                 Triple(

@@ -24,7 +24,7 @@ class SubmitBugReportCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val environment = environment
-            val deviceInfo = environment.createDeviceInfo()
+            val deviceInfo = ClientEnvironment.createDeviceInfo(environment)
             val request = SendBugreportRequestDTO(description, contactEmail, deviceInfo.first, deviceInfo.second, deviceInfo.third)
             // The response body is discarded; completing without an exception is the success
             // signal.

@@ -51,7 +51,7 @@ public final class GetFeatureFlagsResponseSerializer implements B_2 {
           continue;
         case 1:
           // message is nullable; the previous value is passed in, so a repeated key replaces it.
-          message2 = (String)composite.s(descriptor2, message2);
+          message2 = (String)composite.s(descriptor2, 1, n0_2.a, message2);
           seen1 |= 0x2;
           continue;
         case 2:
@@ -82,13 +82,13 @@ public final class GetFeatureFlagsResponseSerializer implements B_2 {
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // default values are written only when the format asks for them
-    if (composite.v(descriptor2) || response.success)
+    if (composite.v(descriptor2, 0) || response.success)
       composite.j(descriptor2, 0, response.success); 
-    if (composite.v(descriptor2) || response.message != null)
-      composite.i(descriptor2, response.message); 
-    if (composite.v(descriptor2) || response.donate)
+    if (composite.v(descriptor2, 1) || response.message != null)
+      composite.i(descriptor2, 1, n0_2.a, response.message); 
+    if (composite.v(descriptor2, 2) || response.donate)
       composite.j(descriptor2, 2, response.donate); 
-    if (composite.v(descriptor2) || response.feedback)
+    if (composite.v(descriptor2, 3) || response.feedback)
       composite.j(descriptor2, 3, response.feedback); 
     composite.b(descriptor2);
   }

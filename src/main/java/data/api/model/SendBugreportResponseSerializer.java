@@ -46,7 +46,7 @@ public final class SendBugreportResponseSerializer implements B_2 {
           seen1 |= 0x1;
           continue;
         case 1:
-          message2 = (String)composite.s(descriptor2, message2);
+          message2 = (String)composite.s(descriptor2, 1, n0_2.a, message2);
           seen1 |= 0x2;
           continue;
       } 
@@ -70,10 +70,10 @@ public final class SendBugreportResponseSerializer implements B_2 {
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // default values are written only when the format asks for them
-    if (composite.v(descriptor2) || response.success)
+    if (composite.v(descriptor2, 0) || response.success)
       composite.j(descriptor2, 0, response.success); 
-    if (composite.v(descriptor2) || response.message != null)
-      composite.i(descriptor2, response.message); 
+    if (composite.v(descriptor2, 1) || response.message != null)
+      composite.i(descriptor2, 1, n0_2.a, response.message); 
     composite.b(descriptor2);
   }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an R8 lambda group under its minified name; kind 8, the one the code makes, is
+// the client Job's completion hook { engine.close() }.
+package S
+
+class A_2(@JvmField val target: Any, @JvmField val kind: Int) : M3.k_2 {
+    override fun invoke(cause: Any?): Any {
+        (target as Z2.h_2).real.close()
+        return Unit
+    }
+}

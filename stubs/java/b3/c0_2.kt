@@ -1,0 +1,13 @@
+// Stand-in for Ktor's HttpTimeout plugin under its minified name: d installs the real plugin and
+// hands the block's Z_2 values on to its HttpTimeoutConfig.
+package b3
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpTimeout
+
+object c0_2 {
+    @JvmField
+    val d: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+        config.install(HttpTimeout) { val z = Z_2(); block.invoke(z); requestTimeoutMillis = z.a }
+    }
+}

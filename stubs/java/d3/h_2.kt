@@ -1,0 +1,13 @@
+// Stand-in for a Ktor plugin the client installs with the default block, under its minified name
+// (e); taken to be Logging, the usual one so installed: e installs the real plugin.
+package d3
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.logging.Logging
+
+object h_2 {
+    @JvmField
+    val e: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+        config.install(Logging) { block.invoke(this) }
+    }
+}

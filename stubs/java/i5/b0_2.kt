@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Job under its minified name; wraps the real one: u is
+// invokeOnCompletion.
+package i5
+
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlin.coroutines.AbstractCoroutineContextElement
+
+class b0_2(@JvmField val real: Job) : AbstractCoroutineContextElement(y_2.f), D3.g_2 {
+    fun u(handler: M3.k_2): DisposableHandle = real.invokeOnCompletion { handler.invoke(it) }
+}
