@@ -9,6 +9,7 @@ import app.screen.EmailFormViewModel;
 import app.screen.FlagViewModel;
 import app.screen.PermissionViewModel;
 import app.screen.ScreenViewModel;
+import data.SystemSettingsStore;
 
 import M3.k_2;
 
@@ -160,6 +161,9 @@ public final class PluginConfigurator implements k_2
                 U3.c_2 flagClass = reflection.b(FlagViewModel.class);
                 U5.b_2 flagBean = new U5.b_2(scopeQualifier, flagClass, flagDefinition, U5.c_2.Factory);
                 ((Y5.a_2) o).a(new W5.a_2(flagBean));
+                // MainService looks the system settings up too.
+                U5.b_2 systemSettingsBean = new U5.b_2(scopeQualifier, reflection.b(SystemSettingsStore.class), new InstanceDefinition(2, 9), U5.c_2.Singleton);
+                ((Y5.a_2) o).a(new W5.c_2(systemSettingsBean));
                 return A_2.a;
             case 5:
                 // Converts a 0..255 value to a percentage label

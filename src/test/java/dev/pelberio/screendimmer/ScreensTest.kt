@@ -10,13 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowLooper
 
-// App (the DI start) is not in the build yet.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
+    @After
+    fun stopContainer() = stopKoin()
+
     private fun texts(view: View): List<TextView> =
         if (view is TextView) listOf(view) else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { texts((view as ViewGroup).getChildAt(it)) }
 

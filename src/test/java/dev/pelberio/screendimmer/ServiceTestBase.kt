@@ -5,46 +5,26 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.FrameLayout
 import android.view.View
-import app.core.AppSettings
-import app.dimmer.BrightnessController
-import app.dimmer.BrightnessListener
 import app.service.ServiceStore
-import data.SystemSettingsStore
 import org.junit.After
-import org.junit.Before
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import threading.HandlerHolder
 import java.util.concurrent.TimeUnit
 
-/** Starts Koin with the singletons MainService looks up (until App starts it), and drives the service. */
+/** Drives the service; App starts the DI container for each test, which is stopped after it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 abstract class ServiceTestBase {
     val app: Application = RuntimeEnvironment.getApplication()
     var controller: ServiceController<MainService>? = null
     val service get() = controller!!.get()
     val settings get() = service.settings
-
-    @Before
-    fun startDi() {
-        startKoin {
-            modules(module {
-                single { AppSettings(app) }
-                single { SystemSettingsStore(app) }
-                single { BrightnessController(app, get<AppSettings>(), object : BrightnessListener {}) }
-            })
-        }
-    }
 
     @After
     fun stopDi() {
