@@ -2,6 +2,11 @@ package dev.pelberio.screendimmer
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.ProgressBar
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -13,14 +18,20 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import server.AppServer
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 /**
  * Runs the app as a phone would: starts App and AppActivity, prints the screen, then reads one
- * touch a line from standard input (tap <text>, type <text>, back, quit) and prints the screen
- * after each.
+ * touch a line from standard input (tap <text>, type <text>, back, tile, notify [button], quit) and
+ * prints the screen (or the dimmer's notification) after each. It plays the phone's part: it runs
+ * the services the app starts and stops, and the stand-in of the app's server.
  */
 object RunApp {
     @JvmStatic
@@ -33,10 +44,23 @@ object RunApp {
 
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
+    private val usage = "usage: tap <text> | type <text> | back | tile | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
+    private val app = RuntimeEnvironment.getApplication()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
     @Test
     fun run() {
+        val server = AppServer(app.getString(R.string.http_host).substringAfter(':').trimEnd('/').toInt()).apply { start() }
+        try {
+            session()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun session() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        println("usage: tap <text> | type <text> | back | quit")
+        println(usage)
         show(activity)
         for (line in generateSequence(::readLine)) {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).let { it[0] to it[1].trim() }
@@ -47,7 +71,23 @@ class AppSession {
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
                 "back" -> dialog()?.dismiss() ?: activity.onBackPressedDispatcher.onBackPressed()
-                else -> println("usage: tap <text> | type <text> | back | quit")
+                "tile" -> {
+                    // The quick-settings tile: tapped, then shown as the system would redraw it.
+                    val tile = Robolectric.buildService(QuickTileService::class.java).create().get()
+                    tile.onClick()
+                    phone()
+                    tile.onStartListening()
+                    println("tile: dimmer ${if (tile.qsTile.state == android.service.quicksettings.Tile.STATE_ACTIVE) "on" else "off"}")
+                    notification()
+                    continue
+                }
+                "notify" -> {
+                    if (argument.isNotEmpty()) press(argument)
+                    phone()
+                    notification()
+                    continue
+                }
+                else -> println(usage)
             }
             show(activity)
         }
@@ -57,8 +97,64 @@ class AppSession {
 
     private fun root(activity: Activity): View = dialog()?.window?.decorView ?: activity.window.decorView
 
-    private fun show(activity: Activity) {
+    /** Runs the services the app started and stops those it stopped; tells of other apps' screens it opened. */
+    private fun phone() {
         ShadowLooper.idleMainLooper()
+        val shadow = shadowOf(app)
+        generateSequence { shadow.nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            services[name]?.withIntent(intent)?.startCommand(0, 1)
+                ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1).also { services[name] = it }
+        }
+        generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
+        generateSequence { shadow.nextStartedActivity }.forEach { intent -> println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})") }
+        // A second passes: the work the app posted for now runs, on the main and the service's thread.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        threading.HandlerHolder.handler?.let { shadowOf(it.looper).idle() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The dimmer's notification: its own view's texts and level, then its action buttons. */
+    private fun notification() {
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull()
+            ?: return println("(no notification)")
+        val views = posted.contentView.apply(app, FrameLayout(app))
+        val shown = mutableListOf<String>()
+        find(views) { view ->
+            if (view is TextView && view.text.isNotEmpty()) shown += view.text.toString()
+            if (view is ProgressBar) shown += "level ${view.progress}/${view.max}"
+            if (view.id == R.id.toggle_start_pause) shown += "(pause)"
+            if (view.id == R.id.change_mode_pause) shown += "(start)"
+            if (view.id == R.id.take_screenshot) shown += "(screenshot)"
+            false
+        }
+        println("---- notification ----")
+        println(shown.joinToString("  "))
+        posted.actions?.let { actions -> if (actions.isNotEmpty()) println(actions.joinToString("  ") { "<${it.title}>" }) }
+        println("----------------------")
+    }
+
+    /** Presses a button of the notification: a view of its own layout, or one of its actions. */
+    private fun press(button: String) {
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull()
+            ?: return println("(no notification)")
+        posted.actions?.firstOrNull { it.title.toString().equals(button, ignoreCase = true) }?.let { return it.actionIntent.send() }
+        val views = posted.contentView.apply(app, FrameLayout(app))
+        val id = when (button.lowercase()) {
+            "-" -> R.id.reduce_brightness
+            "+" -> R.id.increase_brightness
+            "a", "m" -> R.id.change_mode
+            "pause" -> R.id.toggle_start_pause
+            "start" -> R.id.change_mode_pause
+            "screenshot" -> R.id.take_screenshot
+            else -> button.removePrefix("cell").trim().toIntOrNull()?.let { common.Constants.BrightnessItems.getOrNull(it) }
+        }
+        id?.let { views.findViewById<View>(it) }?.takeIf { it.visibility == View.VISIBLE }?.performClick()
+            ?: println("no \"$button\" on the notification")
+    }
+
+    private fun show(activity: Activity) {
+        phone()
         if (activity.isFinishing) println("(the app has closed)") else {
             println("---- screen ----")
             print(root(activity))
