@@ -55,4 +55,11 @@ public final class d_2 {
     public static int W(int flags) {
         return flags;
     }
+
+    /** rememberCoroutineScope's scope: a child of the composer's scope. */
+    public static n5.c_2 z(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new n5.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
 }

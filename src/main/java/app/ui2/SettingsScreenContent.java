@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements QuaternaryFunction {
 		((Number) changed).intValue();
 		NullChecks.checkParameterNotNull(transitionScope, "$this$composable");
 		NullChecks.checkParameterNotNull(routeEntry, "it");
-		// Screen index as registered in SettingsNavGraph
+		// Screen index as registered in ScreenStateActions
 		switch (screen) {
 			case 0:
 				BrightnessScreenKt.BrightnessSettingsScreen(viewModel, onBack, context, 48);

@@ -19,7 +19,7 @@ import app.screen2.AppUiUtils;
 /**
  * Registers the home route and the four settings routes on the builder passed to invoke.
  */
-public final class SettingsNavGraph implements ToggleAction {
+public final class ScreenStateActions implements ToggleAction {
 
     public final ScreenViewModel viewModel;
     public final NullaryAction onBack;
@@ -29,7 +29,7 @@ public final class SettingsNavGraph implements ToggleAction {
     public final NullaryAction onSettings;
     public final NullaryAction onShowDonation;
 
-    public SettingsNavGraph(PermissionViewModel settingsState, ScreenViewModel viewModel,
+    public ScreenStateActions(PermissionViewModel settingsState, ScreenViewModel viewModel,
 							NullaryAction onDonate, NullaryAction onBack,
 							NullaryAction onSettings, NullaryAction onShowDonation,
 							NullaryAction onBackFromSettings)
@@ -50,7 +50,7 @@ public final class SettingsNavGraph implements ToggleAction {
         RouteGraphBuilder builder = (RouteGraphBuilder) graph;
         NullChecks.checkParameterNotNull(builder, "$this$NavHost");
         SettingsDonationComposable home = new SettingsDonationComposable(settingsState, viewModel, onDonate, onBack, onSettings, onShowDonation);
-        // Home receives onBack. These route names are the targets of SettingsDestinationAction and
+        // Home receives onBack. These route names are the targets of ScreenCallback and
         // must stay identical to them.
         AppUiUtils.addTextItem(builder, "home", new KeyedLambda(-1756923237, home, true));
         // All settings screens share this back action instead of the home onBack.

@@ -14,13 +14,13 @@ import S.T0_2;
 import z3.A_2;
 
 /** Two-argument composable lambdas. */
-public final class BodyLambda implements M3.n_2 {
+public final class DialogContent implements M3.n_2 {
   /** Selects the body: 0 draws a surface around the content, otherwise a length counter text. */
   public final int kind;
   public final Object first;
   public final Object second;
 
-  public BodyLambda(final int n, final Object first, final Object second) {
+  public DialogContent(final int n, final Object first, final Object second) {
     this.kind = n;
     this.first = first;
     this.second = second;

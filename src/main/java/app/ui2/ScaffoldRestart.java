@@ -5,7 +5,7 @@ import A.i0_2;
 import z3.A_2;
 
 /** Recomposes the app scaffold with the captured arguments. */
-public final class RecomposeLambda implements M3.n_2 {
+public final class ScaffoldRestart implements M3.n_2 {
   public final int version;
   public final M3.a_2 onClick;
   public final i0_2 modifier;
@@ -14,7 +14,7 @@ public final class RecomposeLambda implements M3.n_2 {
   public final int changed;
   public final int changed1;
 
-  public RecomposeLambda(
+  public ScaffoldRestart(
       final int version,
       final M3.a_2 onClick,
       final i0_2 modifier,

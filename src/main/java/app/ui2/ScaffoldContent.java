@@ -11,13 +11,13 @@ import y.v_2;
 import z3.A_2;
 
 /** Three-argument composable lambdas for a Scaffold body and an OutlinedCard body. */
-public final class PaddedContentLambda implements M3.o_2 {
+public final class ScaffoldContent implements M3.o_2 {
   /** The kind of the lambda: 0=Scaffold, 1=OutlinedCard */
   public final int kind;
   public final Object payload;
   public final z3.e_2 action;
 
-  public PaddedContentLambda(final Object payload, final z3.e_2 action, final int n) {
+  public ScaffoldContent(final Object payload, final z3.e_2 action, final int n) {
     this.kind = n;
     this.payload = payload;
     this.action = action;

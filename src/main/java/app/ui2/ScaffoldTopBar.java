@@ -20,14 +20,14 @@ import z3.A_2;
  * Fills the screen with a box holding the titled content and, on top of it, a column with
  * an overlay that is shown while the visible state is true.
  */
-public final class LayoutLambda implements M3.n_2 {
+public final class ScaffoldTopBar implements M3.n_2 {
   public final i0_2 modifier;
   public final int index;
   public final M3.a_2 onClick;
 
   public final S0_2 visibleState;
 
-  public LayoutLambda(
+  public ScaffoldTopBar(
       final i0_2 modifier,
       final int index,
       final M3.a_2 onClick,

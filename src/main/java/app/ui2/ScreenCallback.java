@@ -6,12 +6,12 @@ import functions.NullaryAction;
 
 import routing.SettingsNavigator;
 
-public final class SettingsDestinationAction implements NullaryAction {
+public final class ScreenCallback implements M3.a_2 {
 
 	public final int routeId;
 	public final SettingsNavigator host;
 
-	public SettingsDestinationAction(final SettingsNavigator host, final int route) {
+	public ScreenCallback(final SettingsNavigator host, final int route) {
 		this.routeId = route;
 		this.host = host;
 	}
@@ -19,7 +19,7 @@ public final class SettingsDestinationAction implements NullaryAction {
 	@Override
 	public Object invoke() {
 		// Ids 0 to 3 are handled explicitly; any other id opens the bug report. Route strings must
-		// match those registered in SettingsNavGraph exactly, including the capital S.
+		// match those registered in ScreenStateActions exactly, including the capital S.
 		switch (this.routeId) {
 			case 0:
 				host.navigateUp();

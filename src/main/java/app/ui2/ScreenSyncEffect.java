@@ -30,11 +30,11 @@ import tasks.TaskScope;
  * A suspend block of arity 2, scope and completion. Each run goes through create, so instances
  * never share state between runs.
  */
-public final class DonationBannerCoroutine extends SuspendBlock implements ContentFunction {
+public final class ScreenSyncEffect extends SuspendBlock implements ContentFunction {
 	public final ScreenViewModel viewModel;
 	public final BaseActivity activity;
 
-	public DonationBannerCoroutine(final ScreenViewModel viewModel, final BaseActivity activity, Resumable completion) {
+	public ScreenSyncEffect(final ScreenViewModel viewModel, final BaseActivity activity, Resumable completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 		this.activity = activity;
@@ -42,13 +42,13 @@ public final class DonationBannerCoroutine extends SuspendBlock implements Conte
 
 	@Override
 	public final Resumable create(Object value, Resumable completion) {
-		return new DonationBannerCoroutine(this.viewModel, this.activity, completion);
+		return new ScreenSyncEffect(this.viewModel, this.activity, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Starts a fresh copy with Unit as its first result.
-		return ((DonationBannerCoroutine) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((ScreenSyncEffect) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override

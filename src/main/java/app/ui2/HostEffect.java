@@ -5,11 +5,11 @@ import app.screen.PermissionViewModel;
 import z3.A_2;
 
 /** Refreshes permission state when the lifecycle owner resumes. */
-public final class ResumeObserver implements M3.n_2 {
+public final class HostEffect implements M3.n_2 {
   public final PermissionViewModel owner;
   public final b.n_2 handler;
 
-  public ResumeObserver(final PermissionViewModel owner, final b.n_2 handler) {
+  public HostEffect(final PermissionViewModel owner, final b.n_2 handler) {
     this.owner = owner;
     this.handler = handler;
   }

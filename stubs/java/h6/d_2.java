@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's HorizontalPager under its minified name (c): it shows the
+// current page only, composed in a group of its own. d is an icon cache field the page code keeps.
+package h6;
+
+public final class d_2 {
+    public static Object d;
+
+    public static void c(float pageSpacing, int beyondViewportPageCount, int flags, int changed, B.d_2 state,
+            Object contentPadding, Object pageSize, S.p_2 composer, a0.a_2 pageContent, Object flingBehavior,
+            e0.o_2 modifier, Object key, Object verticalAlignment, Object snapPosition, Object pageNestedScrollConnection,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        int page = state.j();
+        composer.startGroup("HorizontalPager");
+        composer.startGroup(page);
+        pageContent.e(B.C_2.INSTANCE, page, composer, 0);
+        composer.endGroup();
+        composer.endGroup();
+    }
+}

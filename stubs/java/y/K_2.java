@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues.
+package y;
+
+public interface K_2 {
+}
