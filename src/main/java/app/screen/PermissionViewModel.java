@@ -35,17 +35,41 @@ import flows.MutableValue;
 /**
  * Tracks which of the three permissions are granted and starts their request flows.
  */
-public final class PermissionViewModel extends ViewModel {
+public final class PermissionViewModel extends ViewModel implements OnboardingHolder {
 
     public final MutableValue _permissionsState;
     public final MutableValue pendingPermission;
 
     public final ScreenRepository settingsRepository;
 
+    /** The onboarding flag (IsOnboardingViewed, null while loading) under the names its readers give it. */
+    public final MutableValue uiState = Flows.mutable(null);
+    public final MutableValue flagState = uiState;
+    public final MutableValue state = uiState;
+    /** The permission map under the name the onboarding pager reads. */
+    public final MutableValue permissionStates;
+
     public PermissionViewModel(ScreenRepository settingsRepository) {
         this.settingsRepository = settingsRepository;
         this.pendingPermission = Flows.mutable(null);
         this._permissionsState = Flows.mutable(EmptyMapping.INSTANCE);
+        this.permissionStates = _permissionsState;
+    }
+
+    @Override
+    public final MutableValue getState() {
+        return state;
+    }
+
+    @Override
+    public final ScreenRepository getSettingsRepository() {
+        return settingsRepository;
+    }
+
+    /** After the flag is read: the permission map, so the pager starts on the first page not granted. */
+    @Override
+    public final void finish(Context context) {
+        refreshPermissions(context);
     }
 
     /**
