@@ -1,6 +1,6 @@
 // Stand-in for a minified class that merges lifecycle-compose's LifecycleEventEffect (method e:
 // the block gets every lifecycle event of LocalLifecycleOwner while the call is in the
-// composition) with icon caches (static fields holding built vectors).
+// composition) with icon caches (static fields holding built vectors) and y, the back-arrow icon.
 package I5;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,5 +21,10 @@ public final class d_2 {
                 () -> { owner.getLifecycle().addObserver(observer); return kotlin.Unit.INSTANCE; },
                 () -> { owner.getLifecycle().removeObserver(observer); return kotlin.Unit.INSTANCE; }));
         composer.endGroup();
+    }
+
+    /** The AutoMirrored.Filled.ArrowBack icon (a named placeholder: icons are not drawn). */
+    public static r0.e_2 y() {
+        return new r0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's ButtonKt under its minified name: h is TextButton(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a
-// clickable row holding its content.
+// clickable row holding its content; d is Button (the same), f IconButton (a clickable box of its
+// content), i dynamicTonalPalette (the system's tones).
 package P;
 
 import android.widget.LinearLayout;
@@ -16,5 +17,26 @@ public final class Q0_2 {
         if (modifier instanceof e0.l_2) composer.node().modifier = modifier;
         content.invoke(y.S_2.instance, composer, 6);
         composer.p(true);
+    }
+
+    public static void d(M3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, a0.a_2 content,
+            S.p_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed);
+    }
+
+    public static void f(M3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+        LinearLayout box = new LinearLayout(composer.context);
+        box.setOnClickListener(v -> onClick.invoke());
+        composer.startNode(box);
+        if (modifier instanceof e0.l_2) composer.node().modifier = modifier;
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    public static M1_2 i(android.content.Context context) {
+        return new M1_2(context);
     }
 }

@@ -11,7 +11,7 @@ public final class d_2 {
     /** LaunchedEffect(key, block) */
     public static void f(Object block, p_2 composer, Object key) {
         composer.startGroup("LaunchedEffect");
-        composer.remember(key, () -> new LaunchedEffectImpl(composer.scope, (Function2) block));
+        composer.remember(key, () -> new LaunchedEffectImpl(composer.scope, i5.D_2.suspendBlock(block)));
         composer.endGroup();
     }
 

@@ -28,8 +28,20 @@ public class l_2 implements o_2 {
         return new l_2(list);
     }
 
+    /** The chain a modifier is (every modifier of the stand-in is one). */
+    public static l_2 chain(o_2 modifier) {
+        return modifier instanceof l_2 ? (l_2) modifier : a;
+    }
+
+    /** This chain then one more element. */
+    public l_2 with(Element element) {
+        List<Element> list = new ArrayList<>(elements);
+        list.add(element);
+        return new l_2(list);
+    }
+
     @Override
-    public o_2 k(o_2 other) {
+    public l_2 k(o_2 other) {
         List<Element> list = new ArrayList<>(elements);
         if (other instanceof l_2) list.addAll(((l_2) other).elements);
         return new l_2(list);

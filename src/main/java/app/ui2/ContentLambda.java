@@ -12,7 +12,7 @@ import z3.A_2;
  * Composable body lambda with two arguments, a composer and a changed-flags int, wrapping one
  * stored content lambda.
  */
-public final class ContentLambda implements M3.n_2 {
+public class ContentLambda implements M3.n_2 {
   /** Selects the body: 0 and 1 invoke the content, otherwise it runs with the theme's content color. */
   public final int kind;
   public final a0.a_2 content;

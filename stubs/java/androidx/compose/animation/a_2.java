@@ -5,12 +5,17 @@ package androidx.compose.animation;
 
 public final class a_2 {
     /** The AnimatedVisibilityScope the content receives. */
-    public static final Object scope = new Object();
+    public static final r.p_2 scope = r.p_2.instance;
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content,
             S.p_2 composer, int changed) {
         composer.startGroup("AnimatedVisibility");
         if (visible) content.invoke(scope, composer, 0);
         composer.endGroup();
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content,
+            S.p_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -9,5 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final T0_2 a = new T0_2(null);
     public static final T0_2 b = new T0_2(null);
     public static final T0_2 f = new T0_2(null);
+    /** LocalView under the name the theme reads it by. */
+    public static final T0_2 f_2 = f;
     public static final T0_2 lifecycleOwner = new T0_2(null);
 }

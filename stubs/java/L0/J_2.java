@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextStyle: only its font size (sp), which the stand-in Text applies.
+package L0;
+
+public final class J_2 {
+    public final float fontSize;
+
+    public J_2(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

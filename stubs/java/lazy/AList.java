@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name the bug-report fields give it.
+package lazy;
+
+public interface AList {
+}
