@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable wrapper that calls one of five composables with the stored content and flags;
  * variant chooses which.
  */
-public final class ComposableDispatcher implements Function2 {
+public class ComposableDispatcher implements Function2 {
     public final int variant;
     public final Object $content;
     public final int $flags;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one composable picked by kind. Kinds 7 and above all draw Header.
  */
-public final class ScreenContentRenderer implements Function2 {
+public class ScreenContentRenderer implements Function2 {
     public final int kind;
     public final int flags;
 
