@@ -11,6 +11,11 @@ public class TextValue {
         this.selection = selection;
     }
 
+    /** TextFieldValue(text): the cursor at the start. */
+    public TextValue(String text) {
+        this(text, 0L, 6);
+    }
+
     /** Stand-in for Compose's AnnotatedString: its text. */
     public static final class AnnotatedText {
         public final String text;

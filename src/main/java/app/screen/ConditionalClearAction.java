@@ -9,7 +9,7 @@ import base.Empty;
 import base.ResultChecks;
 
 import coroutines.Completion;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import suspending.SuspendBody;
 
@@ -19,10 +19,10 @@ import suspending.SuspendBody;
  */
 public final class ConditionalClearAction extends SuspendBody implements ContentFunction {
     public final boolean $clearCache;
-    public final Action $onComplete;
+    public final Function0 $onComplete;
     public final FlagViewModel $viewModel;
 
-    public ConditionalClearAction(FlagViewModel flagViewModel, boolean clearCache, Action onComplete, Completion completion) {
+    public ConditionalClearAction(FlagViewModel flagViewModel, boolean clearCache, Function0 onComplete, Completion completion) {
         super(2, completion);
         this.$viewModel = flagViewModel;
         this.$clearCache = clearCache;

@@ -1,6 +1,13 @@
 package app.screen
 
-class DonationDialogCheck(private val viewModel: FlagViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class DonationDialogCheck(private val viewModel: FlagViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlagViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Stores the current running value as the disabled flag, which the toggle worker reads to
         // skip the dialogs.

@@ -20,11 +20,14 @@ import flows.MutableValue;
  */
 public final class EmailFormViewModel extends ViewModel {
 
-    public final MutableValue _confirmError;
+    public final MutableValue<String> _confirmError;
 
-    public final MutableValue _confirmInput;
-    public final MutableValue emailError;
-    public final MutableValue emailInput;
+    public final MutableValue<TextValue> _confirmInput;
+    public final MutableValue<String> emailError;
+    public final MutableValue<TextValue> emailInput;
+    // The form's names for the confirmation (description) field and its error.
+    public final MutableValue<TextValue> confirmInput;
+    public final MutableValue<String> confirmError;
 
     public final ClientEnvironment settingsRepository;
 
@@ -34,6 +37,8 @@ public final class EmailFormViewModel extends ViewModel {
         this.emailError = Flows.mutable(null);
         this._confirmInput = Flows.mutable(new TextValue("", 0L, 6));
         this._confirmError = Flows.mutable(null);
+        this.confirmInput = _confirmInput;
+        this.confirmError = _confirmError;
     }
 
     public final void updateConfirmation(Context context, TextValue value) {

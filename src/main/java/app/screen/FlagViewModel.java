@@ -11,7 +11,7 @@ import flows.MutableValue;
  * Holds a single running flag, false at start.
  */
 public final class FlagViewModel extends ViewModel {
-    public final MutableValue isRunning;
+    public final MutableValue<Boolean> isRunning;
     public final ScreenRepository settingsRepository;
 
     public FlagViewModel(ScreenRepository settingsRepository) {

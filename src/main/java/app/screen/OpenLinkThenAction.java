@@ -15,7 +15,7 @@ import base.ResultChecks;
 import checks.NullChecks;
 import coroutines.Completion;
 import dev.pelberio.screendimmer.R;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import suspending.SuspendBody;
 
@@ -26,10 +26,10 @@ import suspending.SuspendBody;
 public final class OpenLinkThenAction extends SuspendBody implements ContentFunction {
     public final Activity $activity;
     public final boolean $clearCache;
-    public final Action $onComplete;
+    public final Function0 $onComplete;
     public final FlagViewModel $viewModel;
 
-    public OpenLinkThenAction(FlagViewModel flagViewModel, boolean clearCache, Activity activity, Action onComplete, Completion completion) {
+    public OpenLinkThenAction(FlagViewModel flagViewModel, boolean clearCache, Activity activity, Function0 onComplete, Completion completion) {
         super(2, completion);
         this.$viewModel = flagViewModel;
         this.$clearCache = clearCache;

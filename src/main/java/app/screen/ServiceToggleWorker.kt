@@ -5,14 +5,20 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.dimmer.dataStore
 import app.service.ServiceStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // Flips the service state. When the service is being enabled, bumps the stored toggle count
 // and raises both dialog flags whenever the count read before the bump is even.
 class ServiceToggleWorker(
     private val context: Context,
     private val viewModel: ScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, viewModel: ScreenViewModel, continuation: Continuation<*>?) : this(context, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The state read here is from before the flip and decides which branch runs: the counter only
      * moves when the service goes from off to on.

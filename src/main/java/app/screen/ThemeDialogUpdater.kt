@@ -3,6 +3,8 @@ package app.screen
 import android.app.Activity
 import androidx.compose.ui.text.input.TextFieldValue
 import app.http.SubmitBugReportCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,11 @@ import kotlinx.coroutines.launch
 class ThemeDialogUpdater(
     private val emailForm: EmailFormViewModel,
     private val activity: Activity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(emailForm: EmailFormViewModel, activity: Activity, continuation: Continuation<*>?) : this(emailForm, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val email = emailForm.emailInput.value.annotatedString.text
         val subject = emailForm.confirmInput.value.annotatedString.text
