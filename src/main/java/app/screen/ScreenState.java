@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.state.VisibilityFlags;
 import checks.NullChecks;
 import hashing.IntHashes;
 import notifications.NotificationButtonsConfig;
@@ -21,6 +22,11 @@ public final class ScreenState {
     public final int overlayAnimationDuration;
     public final int pixelFilterIntensity;
     public final int pixelFilterInterval;
+    // The screens' other names: the service switch reads enabled (isServiceEnabled), the
+    // notification previews notificationButtons and visibilityFlags (notificationButtonsConfig).
+    public final boolean enabled;
+    public final app.notification.NotificationButtonsConfig notificationButtons;
+    public final VisibilityFlags visibilityFlags;
 
     public ScreenState(boolean isServiceEnabled, boolean isAlwaysOnDisplayModeEnabled, boolean isExcludeFromRecentsEnabled, boolean isPixelFilterEnabled, int pixelFilterIntensity, int pixelFilterInterval, int extraDim, int minimumScreenBrightness, int overlayAnimationDelay, int overlayAnimationDuration, NotificationButtonsConfig notificationButtonsConfig) {
         this.isServiceEnabled = isServiceEnabled;
@@ -34,6 +40,8 @@ public final class ScreenState {
         this.overlayAnimationDelay = overlayAnimationDelay;
         this.overlayAnimationDuration = overlayAnimationDuration;
         this.notificationButtonsConfig = notificationButtonsConfig;
+        this.enabled = isServiceEnabled;
+        this.visibilityFlags = this.notificationButtons = notificationButtonsConfig;
     }
 
     @Override // java.lang.Object
