@@ -13,6 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class HttpJobsTest {
 
     @Before fun start() = server.start()
 
-    @After fun stop() { server.stop(); stopKoin() }
+    @After fun stop() { try { server.stop() } finally { stopKoin() } }
 
     // As app/screen/ConfigLoader runs it
     private suspend fun loadFlags() = suspendCoroutine<FeatureFlags?> { environment.engine.launch(block = LoadFeatureFlagsCoroutine(environment, it)) }
@@ -55,7 +56,7 @@ class HttpJobsTest {
 
     // The generic error is posted to the UI thread before the request's tag is dropped
     private fun shownError(): String? = runBlocking {
-        controller.tags.first { (it as List<*>).isEmpty() }
+        withTimeout(30_000) { controller.tags.first { (it as List<*>).isEmpty() } }
         shadowOf(Looper.getMainLooper()).idle()
         ShadowToast.getTextOfLatestToast()
     }
