@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
@@ -42,7 +43,9 @@ object RunApp {
     }
 }
 
+// The app as it is, not the tests' TestApp (robolectric.properties)
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class AppSession {
     private val usage = "usage: tap <text> | type <text> | back | tile | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
     private val app = RuntimeEnvironment.getApplication()
