@@ -1,6 +1,6 @@
 // Stand-in for Compose's State<T>.
 package S;
 
-public interface S0_2 extends StateHolder2 {
+public interface S0_2 extends StateHolder2, runtime.ValueState {
     Object getValue();
 }

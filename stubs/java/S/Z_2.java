@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState<T>.
 package S;
 
-public interface Z_2 extends S0_2, StateHolder {
+public interface Z_2 extends S0_2, StateHolder, runtime.MutableValueState {
     void setValue(Object value);
 }

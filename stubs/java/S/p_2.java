@@ -236,11 +236,33 @@ public class p_2 extends runtime.UiComposer {
         return value;
     }
 
+    // ---- runtime.RecomposeContext's names ----
+
+    public final void startGroup(int key) {
+        Q(key);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return h(value);
+    }
+
+    public final Object getStoredValue() {
+        return G();
+    }
+
+    public final void storeValue(Object value) {
+        a0(value);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     // ---- the composer's own members under their minified names ----
 
     /** startRestartGroup */
     public final p_2 S(int key) {
-        startGroup(key);
+        startGroup((Object) key);
         return this;
     }
 
@@ -261,12 +283,12 @@ public class p_2 extends runtime.UiComposer {
 
     /** startReplaceGroup */
     public final void Q(int key) {
-        startGroup(key);
+        startGroup((Object) key);
     }
 
     /** startReplaceableGroup */
     public final void R(int key) {
-        startGroup(key);
+        startGroup((Object) key);
     }
 
     /** end(isNode): ends a group, and the layout node it holds when isNode. */

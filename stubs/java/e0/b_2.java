@@ -3,11 +3,25 @@
 package e0;
 
 public final class b_2 {
-    public static final Object e = "TopStart";
-    public static final Object h = "Center";
-    public static final Object l = "Start";
-    public static final Object n = "CenterVertically";
-    public static final Object o = "Top";
-    public static final Object q = "Start";
-    public static final Object s = "CenterHorizontally";
+    public static final Value e = new Value("TopStart");
+    public static final Value h = new Value("Center");
+    public static final Value l = new Value("Start");
+    public static final Value n = new Value("CenterVertically");
+    public static final Value o = new Value("Top");
+    public static final Value q = new Value("Start");
+    public static final Value s = new Value("CenterHorizontally");
+
+    /** An alignment value of any kind (Alignment, .Horizontal, .Vertical). */
+    public static final class Value implements f, g_2, e_2 {
+        private final String name;
+
+        Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

@@ -3,7 +3,7 @@
 // its minified fields O and P.
 package runtime;
 
-public abstract class UiComposer {
+public abstract class UiComposer implements RecomposeContext {
     public boolean inserting;
     public int compoundKeyHash;
 

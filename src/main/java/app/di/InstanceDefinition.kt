@@ -30,6 +30,7 @@ class InstanceDefinition(private val arity: Int, private val kind: Int) : (Scope
             6 -> ScreenViewModel(scope.get<ClientEnvironment>(), scope.get<AppRepository>(), scope.get<BrightnessController>())
             7 -> EmailFormViewModel(scope.get<ClientEnvironment>())
             8 -> FlagViewModel(scope.get<AppRepository>())
+            10 -> app.http.ItemsViewModel()
             else -> SystemSettingsStore(context)
         }
     }

@@ -161,6 +161,7 @@ public final class PluginConfigurator implements k_2
                 U3.c_2 flagClass = reflection.b(FlagViewModel.class);
                 U5.b_2 flagBean = new U5.b_2(scopeQualifier, flagClass, flagDefinition, U5.c_2.Factory);
                 ((Y5.a_2) o).a(new W5.a_2(flagBean));
+                ((Y5.a_2) o).a(new W5.a_2(new U5.b_2(scopeQualifier, reflection.b(ItemsViewModel.class), new InstanceDefinition(2, 10), U5.c_2.Factory)));
                 // MainService looks the system settings up too.
                 U5.b_2 systemSettingsBean = new U5.b_2(scopeQualifier, reflection.b(SystemSettingsStore.class), new InstanceDefinition(2, 9), U5.c_2.Singleton);
                 ((Y5.a_2) o).a(new W5.c_2(systemSettingsBean));
