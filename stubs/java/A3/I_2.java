@@ -3,6 +3,9 @@
 package A3;
 
 public final class I_2 {
+    /** The cached BrightnessLow icon (an icon's cache field, built on first use). */
+    public static r0.e_2 c;
+
     public static String M(int id, S.p_2 composer) {
         return composer.context.getResources().getString(id);
     }

@@ -24,6 +24,14 @@ public final class H_2 {
         composer.endGroup();
     }
 
+    /** g: a titled list of texts (the title, then each line), as plain texts. */
+    public static void g(e0.o_2 modifier, Object style, String title, java.util.List lines, S.p_2 composer, int changed, int defaults) {
+        P.H1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object line : lines) {
+            P.H1_2.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
     /** The system back as the NavHost takes it: up while the back stack has more than one route. */
     static final class BackHandler extends androidx.activity.OnBackPressedCallback implements S.p_2.Effect {
         private final androidx.activity.ComponentActivity activity;

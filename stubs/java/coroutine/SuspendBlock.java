@@ -2,7 +2,7 @@
 // so the stand-in's LaunchedEffect runs it as it runs the other Java-compiled blocks.
 package coroutine;
 
-public abstract class SuspendBlock extends F3.j_2 {
+public abstract class SuspendBlock extends F3.j_2 implements resume.Resumable {
     public SuspendBlock(int arity, resume.Resumable completion) {
         super(arity, completion);
     }
