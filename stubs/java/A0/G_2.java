@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import S.p_2;
 
-public class G_2 {
+public class G_2 implements layouts.BoxMeasurePolicy {
     public final int orientation;
 
     public G_2(int orientation) {

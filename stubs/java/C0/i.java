@@ -1,5 +1,5 @@
 // Stand-in for Compose's node factory type (ComposeUiNode.Constructor).
 package C0;
 
-public final class i {
+public final class i implements nodes.NodeConstructor, node.NodeConstructor {
 }

@@ -258,6 +258,24 @@ public class p_2 extends runtime.UiComposer {
         p(isNode);
     }
 
+    // ---- runtime.SlotComposer's names ----
+
+    public final S.j0_2 currentLocals() {
+        return m();
+    }
+
+    public final void startNode() {
+        U();
+    }
+
+    public final Object nextSlot() {
+        return G();
+    }
+
+    public final void updateSlot(Object value) {
+        a0(value);
+    }
+
     // ---- the composer's own members under their minified names ----
 
     /** startRestartGroup */
@@ -331,7 +349,7 @@ public class p_2 extends runtime.UiComposer {
         return changed(value);
     }
 
-    private boolean changed(Object value) {
+    public final boolean changed(Object value) {
         Object stored = G();
         if (stored == l_2.a || !java.util.Objects.equals(stored, value)) {
             a0(value);

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, ui.EmptyModifier {
     public static final l_2 a = new l_2(new ArrayList<>());
 
     /** One modifier element: what it does to its node's view. */

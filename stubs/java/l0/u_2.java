@@ -2,13 +2,14 @@
 // colour; b Black, f Transparent, g Unspecified; b(alpha, color) is copy(alpha).
 package l0;
 
-public final class u_2 {
+public final class u_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final long g = 16L;
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

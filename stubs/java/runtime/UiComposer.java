@@ -3,9 +3,7 @@
 // its minified fields O and P.
 package runtime;
 
-public abstract class UiComposer implements RecomposeContext {
-    public boolean inserting;
-    public int compoundKeyHash;
+public abstract class UiComposer extends SlotComposer implements RecomposeContext {
 
     public abstract UiComposer startRestartGroup(int key);
 

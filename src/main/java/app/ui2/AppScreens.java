@@ -180,7 +180,7 @@ public abstract class AppScreens {
             composer.p(false);
             // Flag value 1769520 tells the nav host which arguments are already known stable; it
             // must match the positions of the arguments passed.
-            H_2.c(navController, null, null, null, enterTransition, exitTransition, null, null, null, graphBuilder,
+            H_2.c(navController, "home", null, null, enterTransition, exitTransition, null, null, null, graphBuilder,
                     composer, 1769520, 0);
             // The dialog appears only while the view model's showDonationDialog state is true;
             // hiding it goes through handleHideDonationDialog.

@@ -1,0 +1,31 @@
+// Stand-in for Material3's TextButton (iconButton, P.Q0_2.h), OutlinedCard (card: its content in
+// a column) and HorizontalDivider (divider: a thin plain view) under the names the permission card
+// and FAQ give them.
+package material;
+
+public final class Components {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed) {
+        P.Q0_2.h((M3.a_2) onClick, (e0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, (a0.a_2) content, (S.p_2) composer, changed);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        S.p_2 c = (S.p_2) composer;
+        c.U();
+        c.l(C0.j_2.b);
+        S.d_2.S(C0.j_2.f, c, new y.u_2());
+        S.d_2.S(C0.j_2.d, c, modifier);
+        ((a0.a_2) content).invoke(y.v_2.instance, c, 0);
+        c.p(true);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        S.p_2 c = (S.p_2) composer;
+        android.view.View line = new android.view.View(c.context);
+        line.setMinimumHeight(1);
+        c.emit(line);
+    }
+}
