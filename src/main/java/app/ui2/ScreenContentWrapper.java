@@ -10,7 +10,7 @@ import z3.A_2;
  * Restart lambda shared by two composables; kind selects which one is replayed and how the fields
  * are cast back.
  */
-public final class ScreenContentWrapper implements M3.n_2 {
+public class ScreenContentWrapper implements M3.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

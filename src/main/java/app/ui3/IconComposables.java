@@ -34,4 +34,10 @@ public abstract class IconComposables {
 
     public static final a0.a_2 screenshotTextButtonContent = new a0.a_2(1104917919, ComposableSlotLambda.eighthButtonLabel, false);
 
+
+    // The notification preview's names for them: the inline buttons (-, +, mode, pause, screenshot)
+    // and the action row (pause, settings, screenshot).
+    public static final a0.a_2 decreaseIcon = minusButtonContent, increaseIcon = plusButtonContent, toggleIcon = letterButtonContent,
+            presetsIcon = pauseButtonContent, timerIcon = screenshotButtonContent;
+    public static final a0.a_2 iconLambdaL = pauseTextButtonContent, iconLambdaN = optionTextButtonContent, iconLambdaP = screenshotTextButtonContent;
 }

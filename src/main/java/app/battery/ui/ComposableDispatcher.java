@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-import app.actions.ActionButtons;
 import app.components.CardComponents;
 import app.screen.PermissionViewModel;
 import app.screen.ScreenState;
@@ -36,7 +35,7 @@ public class ComposableDispatcher implements Function2 {
                     num.intValue();
                     // Bit 0 forces recomposition; the incoming mask is ignored in every variant.
                     int updatedFlags = S.d_2.W(this.$flags | 1);
-                    PermissionsSection.Content((PermissionViewModel) this.$content, composer, updatedFlags);
+                    PermissionScreenKt.PermissionScreen((PermissionViewModel) this.$content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +57,7 @@ public class ComposableDispatcher implements Function2 {
                 {
                     num.intValue();
                     int updatedFlags = S.d_2.W(this.$flags | 1);
-                    ActionButtons.ActionButton((Function0) this.$content, composer, updatedFlags);
+                    app.ui3.PermissionsKt.RequestButton((functions.Callback0) this.$content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant above 3 is treated as the card section, which expects a composable

@@ -58,11 +58,11 @@ public class ScreenContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PermissionsKt.Divider(ComposerUtils.updateChangedFlags(flags | 1), composer);
+                PermissionsKt.SectionDivider(ComposerUtils.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                PermissionsKt.Header(ComposerUtils.updateChangedFlags(flags | 1), composer);
+                PermissionsKt.WarningHeader(ComposerUtils.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * One class holds four bodies, chosen by variant. checkedState holds a Boolean for variants 0 and
  * 3, a Status for 1, and a ScreenState for 2.
  */
-public final class ToggleItemLambda implements M3.o_2 {
+public class ToggleItemLambda implements M3.o_2 {
     public final int variant;
     public final S.Z_2 checkedState;
 
