@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static Object e;
+    /** An icon cache field the permission pages keep. */
+    public static r0.e_2 f_2;
 
     public static void e(Object block, S.p_2 composer, int changed) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
@@ -21,6 +23,24 @@ public final class d_2 {
                 () -> { owner.getLifecycle().addObserver(observer); return kotlin.Unit.INSTANCE; },
                 () -> { owner.getLifecycle().removeObserver(observer); return kotlin.Unit.INSTANCE; }));
         composer.endGroup();
+    }
+
+    /**
+     * h is the onboarding pager's bottom bar (the app's own composable, merged here): the page
+     * indicator as "page/count", then the button that goes on (Next, or Done on the last page).
+     */
+    public static void h(int pageCount, int currentPage, boolean isLastPage, M3.a_2 onNext, S.p_2 composer, int changed) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
+        composer.startNode(row);
+        P.H1_2.b((currentPage + 1) + "/" + pageCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        String label = isLastPage ? "Done" : "Next";
+        P.Q0_2.h(onNext, null, true, null, null, null, null, null, null, new a0.a_2(0, new kotlin.jvm.functions.Function3() {
+            public Object invoke(Object scope, Object c, Object ch) {
+                P.H1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false), composer, 0);
+        composer.p(true);
     }
 
     /** The AutoMirrored.Filled.ArrowBack icon (a named placeholder: icons are not drawn). */

@@ -4,6 +4,9 @@
 package U3;
 
 public final class H_2 {
+    /** An icon cache field the permission pages keep. */
+    public static r0.e_2 e;
+
     public static void c(S1.C_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, M3.k_2 builder, S.p_2 composer, int changed, int changed1) {

@@ -3,7 +3,7 @@
 package h6;
 
 public final class d_2 {
-    public static Object d;
+    public static r0.e_2 d;
 
     public static void c(float pageSpacing, int beyondViewportPageCount, int flags, int changed, B.d_2 state,
             Object contentPadding, Object pageSize, S.p_2 composer, a0.a_2 pageContent, Object flingBehavior,
