@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Text content: variant 0 draws the Description composable; otherwise draws the string state,
  * coloured by the error flag.
  */
-public final class ScreenTextContent implements Function2 {
+public class ScreenTextContent implements Function2 {
     public final int variant;
     public final boolean $isError;
     public final Object $content;
