@@ -4,6 +4,9 @@
 package U3;
 
 public final class H_2 {
+    /** An icon cache field the permission pages keep. */
+    public static r0.e_2 e, c;
+
     public static void c(S1.C_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, M3.k_2 builder, S.p_2 composer, int changed, int changed1) {
@@ -22,6 +25,14 @@ public final class H_2 {
         if (content != null) content.e(transition.TransitionScope.INSTANCE, entry, composer, 0);
         composer.endGroup();
         composer.endGroup();
+    }
+
+    /** g: a titled list of texts (the title, then each line), as plain texts. */
+    public static void g(e0.o_2 modifier, Object style, String title, java.util.List lines, S.p_2 composer, int changed, int defaults) {
+        P.H1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object line : lines) {
+            P.H1_2.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
     }
 
     /** The system back as the NavHost takes it: up while the back stack has more than one route. */
