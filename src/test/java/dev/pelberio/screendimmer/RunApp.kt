@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
 import android.app.Service
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -22,7 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import java.util.concurrent.TimeUnit
@@ -30,7 +34,8 @@ import kotlin.system.exitProcess
 
 /**
  * Runs the app as a phone would: starts App and AppActivity, prints the screen, then reads one
- * touch a line from standard input (tap <text>, type <text>, back, tile, notify [button], quit) and
+ * touch a line from standard input (tap <text>, type <text>, back, tile, screen on|off, light <lux>,
+ * notify [button], quit) and
  * prints the screen (or the dimmer's notification) after each. It plays the phone's part: it runs
  * the services the app starts and stops, and the stand-in of the app's server.
  */
@@ -47,7 +52,7 @@ object RunApp {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppSession {
-    private val usage = "usage: tap <text> | type <text> | back | tile | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
+    private val usage = "usage: tap <text> | type <text> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
@@ -62,6 +67,8 @@ class AppSession {
     }
 
     private fun session() {
+        // The phone has a light sensor.
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         println(usage)
         show(activity)
@@ -81,6 +88,21 @@ class AppSession {
                     phone()
                     tile.onStartListening()
                     println("tile: dimmer ${if (tile.qsTile.state == android.service.quicksettings.Tile.STATE_ACTIVE) "on" else "off"}")
+                    notification()
+                    continue
+                }
+                "screen" -> {
+                    app.sendBroadcast(Intent(if (argument == "off") Intent.ACTION_SCREEN_OFF else Intent.ACTION_SCREEN_ON))
+                    phone()
+                    notification()
+                    continue
+                }
+                "light" -> {
+                    val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+                    sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(sensors.getSensorList(Sensor.TYPE_LIGHT)[0]).setValues(floatArrayOf(argument.toFloatOrNull() ?: 0f)).build())
+                    // The reading takes effect after the overlay's animation delay (2 s by default).
+                    repeat(3) { phone() }
                     notification()
                     continue
                 }
