@@ -2,5 +2,5 @@
 // subclass of its minified name b.n_2).
 package base;
 
-public class ComposeActivity extends b.n_2 {
+public class ComposeActivity extends activity.HostActivity {
 }

@@ -3,6 +3,6 @@ package flows
 
 import l5.MutableStateValue
 
-interface MutableValue<T> : MutableStateValue<T> {
-    fun updateState(expected: Any?, value: T): Boolean
+interface MutableValue<T> : MutableStateValue<T>, flow.StateFlowValue<T> {
+    override fun updateState(expected: Any?, value: T): Boolean
 }

@@ -2,7 +2,7 @@
 // view model gives it.
 package text;
 
-public class TextValue {
+public class TextValue implements R0.TextFieldValue {
     public final AnnotatedText annotatedString;
     public final long selection;
 

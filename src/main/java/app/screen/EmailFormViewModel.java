@@ -53,6 +53,11 @@ public final class EmailFormViewModel extends ViewModel {
         this._confirmError.setValue(teSet);
     }
 
+    // The form's handlers pass the value under its other names (textinput.FieldValue, R0.TextFieldValue).
+    public final void updateConfirmation(Context context, textinput.FieldValue value) { updateConfirmation(context, (TextValue) value); }
+
+    public final void updateEmail(Context context, textinput.FieldValue value) { updateEmail(context, (TextValue) value); }
+
     public final void updateEmail(Context context, TextValue value) {
         NullChecks.checkParameterNotNull(context, "context");
         NullChecks.checkParameterNotNull(value, "value");

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope (the receiver of a text field's IME action).
+package keyboard;
+
+public interface KeyboardActionContext {
+}
