@@ -7,7 +7,7 @@ import java.util.Set;
 
 import S.S0_2;
 
-import screen.DimmerSettings;
+import app.screen.ScreenState;
 
 /**
  * A small multi-purpose action; kind selects what invoke does with source.
@@ -27,9 +27,9 @@ public final class PermissionActions implements M3.a_2 {
             case 0:
                 S0_2 settingsState = (S.Z_2) this.source;
                 // Returns true when any setting differs from 255, 2 or 700.
-                return ((DimmerSettings) settingsState.getValue()).minimumScreenBrightness != 255
-                        || ((DimmerSettings) settingsState.getValue()).overlayAnimationDelay != 2
-                        || ((DimmerSettings) settingsState.getValue()).overlayAnimationDuration != 700;
+                return ((ScreenState) settingsState.getValue()).minimumScreenBrightness != 255
+                        || ((ScreenState) settingsState.getValue()).overlayAnimationDelay != 2
+                        || ((ScreenState) settingsState.getValue()).overlayAnimationDuration != 700;
             case 1:
                 S.Z_2 flagState = (S.Z_2) this.source;
                 flagState.setValue(!u0.c_2.f(flagState));

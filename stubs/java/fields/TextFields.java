@@ -1,0 +1,37 @@
+// Stand-in for Material3's OutlinedTextField under the name the bug-report form gives it: an
+// EditText showing the value, its error text when isError, its IME action; each edit goes to
+// onValueChange as a new text.TextValue.
+package fields;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+public final class TextFields {
+    public static void textField(ui.ModifierChain modifier, textinput.FieldValue value,
+            kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object label, boolean isError,
+            String errorText, Integer height, keyboard.KeyboardSettings keyboardOptions,
+            keyboard.KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            runtime.SlotComposer composer, int changed, int changed1, int defaults) {
+        S.p_2 c = (S.p_2) composer;
+        EditText view = new EditText(c.context);
+        view.setText(((text.TextValue) value).annotatedString.text);
+        view.setSingleLine(singleLine);
+        view.setImeOptions(keyboardOptions.imeAction == 6 ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
+        if (isError) view.setError(errorText);
+        view.setOnEditorActionListener((v, actionId, event) -> {
+            kotlin.jvm.functions.Function1 action = actionId == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext : keyboardActions.onDone;
+            if (action != null) action.invoke(keyboardActions);
+            return action != null;
+        });
+        view.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(Editable s) {
+                onValueChange.invoke(new text.TextValue(s.toString()));
+            }
+        });
+        c.emit(view);
+    }
+}
