@@ -1,8 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the navigation code gives it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the navigation code gives it: the same
+// class as checks.NullChecks, which does the work.
 package lang;
 
-public final class NullChecks {
-public static void checkParameterNotNull(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-}
+public final class NullChecks extends checks.NullChecks {
 }
