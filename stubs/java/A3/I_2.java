@@ -23,4 +23,9 @@ public final class I_2 {
     public static String M(int id, S.p_2 composer) {
         return composer.context.getResources().getString(id);
     }
+
+    /** a is a list's section divider (the app's own composable, merged here): a thin line. */
+    public static void a(int changed, S.p_2 composer) {
+        material.Components.divider(e0.l_2.a, 1f, 0L, composer, 0);
+    }
 }

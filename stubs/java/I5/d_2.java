@@ -47,4 +47,23 @@ public final class d_2 {
     public static r0.e_2 y() {
         return new r0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
     }
+
+    /**
+     * a is the settings' switch row (the app's own composable, merged here): its title and a
+     * Switch; enabled defaults to true (defaults bit 4). A change calls onCheckedChange with the
+     * new value; the switch shows checked as the state says.
+     */
+    public static void a(String title, boolean checked, boolean enabled, M3.k_2 onCheckedChange, S.p_2 composer,
+            int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
+        composer.startNode(row);
+        android.widget.Switch toggle = new android.widget.Switch(composer.context);
+        toggle.setText(title);
+        toggle.setChecked(checked);
+        toggle.setEnabled(enabled);
+        toggle.setOnCheckedChangeListener((button, value) -> onCheckedChange.invoke(value));
+        composer.emit(toggle);
+        composer.p(true);
+    }
 }

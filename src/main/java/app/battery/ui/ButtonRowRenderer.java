@@ -24,6 +24,11 @@ public final class ButtonRowRenderer implements M3.o_2 {
      */
     public final M3.a_2 action;
 
+    /** The same row for a plain Function0 action (the home list's callbacks). */
+    public ButtonRowRenderer(final kotlin.jvm.functions.Function0 action, final int variant) {
+        this(action instanceof M3.a_2 ? (M3.a_2) action : action::invoke, variant);
+    }
+
     /** Initialise the action. */
     public ButtonRowRenderer(final M3.a_2 action, final int variant) {
         this.variant = variant;

@@ -10,7 +10,7 @@ import keyboard.KeyboardActionContext;
  * Adapts a UnitAction to a one-argument callback; the argument is only checked or unboxed and then
  * ignored.
  */
-public final class KeyboardActionHandler implements ToggleAction {
+public class KeyboardActionHandler implements ToggleAction {
     public final UnitAction onAction;
     public final int kind;
 

@@ -19,7 +19,7 @@ import functions.UnitAction;
  * One handler type serves several screen buttons; kind picks the action and is fixed at
  * construction, with any unknown kind falling back to the help link.
  */
-public final class ScreenActionHandler implements UnitAction {
+public final class ScreenActionHandler implements M3.a_2 {
     public final ScreenViewModel viewModel;
     public final HostActivity host;
     public final int kind;
