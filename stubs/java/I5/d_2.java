@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static Object e;
+    /** The cached KeyboardArrowDown icon. */
+    public static r0.e_2 e;
     /** An icon cache field the permission pages keep. */
     public static r0.e_2 f_2;
 
@@ -46,5 +47,10 @@ public final class d_2 {
     /** The AutoMirrored.Filled.ArrowBack icon (a named placeholder: icons are not drawn). */
     public static r0.e_2 y() {
         return new r0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
+    }
+
+    /** a is the pixel filter's on/off switch row (the app's own composable, merged here): ActionButton without a summary. */
+    public static void a(String title, boolean checked, boolean enabled, M3.k_2 onCheckedChange, S.p_2 composer, int changed, int defaults) {
+        app.ui.util.AppHelpers.ActionButton(title, null, enabled, checked, onCheckedChange, composer, changed, defaults);
     }
 }

@@ -35,6 +35,12 @@ public final class H_2 {
         }
     }
 
+    /** g with two titled lists, one below the other. */
+    public static void g(String title1, java.util.List lines1, String title2, java.util.List lines2, S.p_2 composer, int changed, int defaults) {
+        g((e0.o_2) null, null, title1, lines1, composer, 0, 0);
+        g((e0.o_2) null, null, title2, lines2, composer, 0, 0);
+    }
+
     /** The system back as the NavHost takes it: up while the back stack has more than one route. */
     static final class BackHandler extends androidx.activity.OnBackPressedCallback implements S.p_2.Effect {
         private final androidx.activity.ComponentActivity activity;

@@ -6,7 +6,7 @@ import S.S0_2;
  * Two button rows chosen by variant. Both share one layout and differ only in their label
  * resources.
  */
-public final class ButtonPairLambda implements M3.o_2 {
+public class ButtonPairLambda implements M3.o_2 {
     public final int variant;
     public final S0_2 firstAction;
     public final S0_2 secondAction;

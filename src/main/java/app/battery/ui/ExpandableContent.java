@@ -11,7 +11,7 @@ import theme.Dimens;
  * Index 0 builds an expandable header row; any other index builds a full-size background box that
  * chooses between the permission screen and the main content.
  */
-public final class ExpandableContent implements M3.n_2 {
+public class ExpandableContent implements M3.n_2 {
     public final int index;
     public final Object payload;
     public final Object source;

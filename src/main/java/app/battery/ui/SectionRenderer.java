@@ -6,16 +6,18 @@ import S.ComposerUtils;
 import app.screen.ScreenViewModel;
 import app.ui.util.AppHelpers;
 
-import I5.AboutScreenKt;
-import U3.SettingsScreenKt;
-import u0.SettingsLayoutKt;
+import brightness.BrightnessScreenKt;
+import bugreport.BugReportScreenKt;
+import functions.NullaryAction;
+import settings.SettingsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one screen section picked by kind. Kinds 3 and above all go to SettingsScreen.
+ * Restarts one settings screen picked by kind: 0 brightness, 1 bug report, 2 notifications, and 3
+ * and above the pixel filter.
  */
 public final class SectionRenderer implements Function2 {
     public final int kind;
@@ -44,22 +46,22 @@ public final class SectionRenderer implements Function2 {
                 // Every case sets the low bit and passes it through updateChangedFlags. Only the
                 // target differs.
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                SettingsLayoutKt.SettingsSectionList(viewModel, nameState, composer, paramDiff);
+                BrightnessScreenKt.BrightnessSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                AboutScreenKt.AboutScreen(viewModel, nameState, composer, paramDiff);
+                BugReportScreenKt.BugReportScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                AppHelpers.ScreenContent(viewModel, nameState, composer, paramDiff);
+                AppHelpers.NotificationSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             default: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                SettingsScreenKt.SettingsScreen(viewModel, nameState, composer, paramDiff);
+                SettingsScreenKt.PixelFilterSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
         }

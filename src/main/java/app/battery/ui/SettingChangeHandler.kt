@@ -9,11 +9,12 @@ import app.screen.ScreenViewModel
 internal class SettingChangeHandler(
     private val owner: ScreenViewModel,
     private val kind: Int
-) : (Float) -> Unit {
+) : M3.k_2 {
     /**
      * Every branch rounds to the nearest int first, so 2.5f stores 3 and 2.4f stores 2.
      */
-    override fun invoke(floatValue: Float) {
+    override fun invoke(value: Any?): Any {
+        val floatValue = value as Float
         // Any kind other than 0 to 4 falls to the else branch, so unknown kinds write the interval
         // setting.
         when (kind) {
@@ -84,5 +85,6 @@ internal class SettingChangeHandler(
                 d.notificationHelper.notifyChanged("PixelFilterInterval")
             }
         }
+        return Unit
     }
 }

@@ -7,7 +7,7 @@ import app.screen.ScreenState;
  * Slider items; index 0 is extra dim, 1 is minimum brightness inside an animated-visibility scope,
  * and any other index is pixel-filter intensity.
  */
-public final class SettingItemContent implements M3.o_2 {
+public class SettingItemContent implements M3.o_2 {
     public final int index;
     public final M3.k_2 primaryAction;
     public final M3.k_2 secondaryAction;

@@ -1,5 +1,9 @@
 package app.ui.util;
 
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
 import kotlin.math.MathKt;
 
 /**
@@ -8,5 +12,38 @@ import kotlin.math.MathKt;
 public class AppHelpers {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * A setting's switch row: the title (the switch's text), the summary below it when there is
+     * one. enabled (defaulted on by bit 4 of defaults) is the parent setting an inline button
+     * depends on; a tap hands the new state to onCheckedChange.
+     */
+    public static void ActionButton(String title, String summary, boolean enabled, boolean checked, M3.k_2 onCheckedChange, S.p_2 composer, int changed, int defaults) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(column);
+        Switch toggle = new Switch(composer.context);
+        toggle.setText(title);
+        toggle.setChecked(checked);
+        toggle.setEnabled((defaults & 4) != 0 || enabled);
+        toggle.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        composer.emit(toggle);
+        if (summary != null) {
+            P.H1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.p(true);
+    }
+
+    /** The pixel filter's preview: the screen as it is and with the filter's pixels at this intensity (plain placeholders). */
+    public static void DualBitmapRow(int intensity, S.p_2 composer, int changed) {
+        composer.startNode(new LinearLayout(composer.context));
+        for (int i = 0; i < 2; i++) {
+            View image = new View(composer.context);
+            image.setBackgroundColor(i == 0 ? 0xFF9E9E9E : 0xFF424242);
+            image.setContentDescription("intensity " + intensity);
+            composer.emit(image);
+        }
+        composer.p(true);
     }
 }
