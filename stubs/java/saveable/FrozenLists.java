@@ -7,7 +7,7 @@ public final class FrozenLists {
         return new Frozen(elements.clone());
     }
 
-    static final class Frozen extends java.util.AbstractList implements collections.FrozenList {
+    static final class Frozen extends java.util.AbstractList implements collections.FrozenList, g5.a_2 {
         private final Object[] elements;
 
         Frozen(Object[] elements) {
