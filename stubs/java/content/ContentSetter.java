@@ -24,6 +24,7 @@ public final class ContentSetter {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, host);
         locals.put(AndroidCompositionLocals_androidKt.lifecycleOwner, activity);
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager, new androidx.compose.ui.focus.FocusOwnerImpl(host));
         S.p_2 composer = new S.Composer(activity, host, content, locals);
         host.setTag(composer);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {

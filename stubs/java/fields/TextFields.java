@@ -1,6 +1,6 @@
 // Stand-in for Material3's OutlinedTextField under the name the bug-report form gives it: an
 // EditText showing the value, its error text when isError, its IME action; each edit goes to
-// onValueChange as a new text.TextValue.
+// onValueChange as a new text.TextValue. The label's text is the field's hint.
 package fields;
 
 import android.text.Editable;
@@ -19,6 +19,11 @@ public final class TextFields {
         view.setText(((text.TextValue) value).annotatedString.text);
         view.setSingleLine(singleLine);
         view.setImeOptions(keyboardOptions.imeAction == 6 ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
+        if (label instanceof kotlin.jvm.functions.Function2) {
+            android.widget.LinearLayout apart = new android.widget.LinearLayout(c.context);
+            c.composeApart(apart, () -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0));
+            if (apart.getChildAt(0) instanceof android.widget.TextView) view.setHint(((android.widget.TextView) apart.getChildAt(0)).getText());
+        }
         if (isError) view.setError(errorText);
         view.setOnEditorActionListener((v, actionId, event) -> {
             kotlin.jvm.functions.Function1 action = actionId == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext : keyboardActions.onDone;
@@ -32,6 +37,7 @@ public final class TextFields {
                 onValueChange.invoke(new text.TextValue(s.toString()));
             }
         });
+        if (modifier instanceof e0.l_2) ((e0.l_2) modifier).applyTo(view);
         c.emit(view);
     }
 }
