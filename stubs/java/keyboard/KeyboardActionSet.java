@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions: the form's two actions, onDone and onNext (null when unset).
 package keyboard;
 
-public final class KeyboardActionSet implements KeyboardActionContext {
+public final class KeyboardActionSet implements KeyboardActionContext, textinput.FieldActions {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onNext;
 

@@ -22,6 +22,11 @@ public final class Components {
         c.p(true);
     }
 
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         android.view.View line = new android.view.View(c.context);
