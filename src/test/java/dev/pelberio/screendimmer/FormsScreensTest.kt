@@ -4,7 +4,11 @@ import android.os.Looper
 import androidx.compose.ui.focus.FocusOwnerImpl
 import app.battery.ui.FieldChangeHandler
 import app.battery.ui.SettingsActionHandler
+import app.battery.ui.PreviousPageAction
 import app.screen.EmailFormViewModel
+import app.screen.PermissionType
+import app.screen.PermissionViewModel
+import app.ui2.HostEffect
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,5 +54,28 @@ class FormsScreensTest {
         assertEquals("The overlay flickers", server.reports.single()["message"]!!.jsonPrimitive.content)
         assertEquals("", form.confirmInput.value.annotatedString.text)
         assertEquals(activity.getString(R.string.Toast_WriteSettingCompleted), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun onboardingStatesRefreshOnResumeTheNotificationRequestGoesThroughTheLauncherAndBackMovesThePager() {
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
+        val vm = KoinJavaComponent.get<PermissionViewModel>(PermissionViewModel::class.java)
+        // The resume effect the root screen runs
+        content.ContentSetter.setContent(activity, a0.a_2(0, object : M3.n_2 {
+            override fun invoke(c: Any?, changed: Any?): Any = Unit.also { I5.d_2.e(HostEffect(vm, activity), c as S.p_2, 0) }
+        }, true))
+        controller.pause().resume()
+        // Robolectric lets the app write settings
+        assertEquals(PermissionType.values().associateWith { it == PermissionType.ModifySystemSettings }, vm.permissionStates.value)
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        controller.pause().resume()
+        assertEquals(true, (vm.permissionStates.value as Map<*, *>)[PermissionType.PostNotifications])
+        shadowOf(activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        PermissionViewModel.requestNotificationPermission(activity)
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        val pager = B.d_2(2) { 3 }
+        PreviousPageAction(pager, n5.c_2(kotlinx.coroutines.Dispatchers.Main), true).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.j())
     }
 }
