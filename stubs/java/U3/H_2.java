@@ -27,18 +27,15 @@ public final class H_2 {
         composer.endGroup();
     }
 
-    /** g: a titled list of texts (the title, then each line), as plain texts. */
-    public static void g(e0.o_2 modifier, Object style, String title, java.util.List lines, S.p_2 composer, int changed, int defaults) {
-        P.H1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        for (Object line : lines) {
-            P.H1_2.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        }
-    }
-
-    /** g with two titled lists, one below the other. */
+    /** g: titled lists of texts (the title, then each line); the first pair may be left out (null). */
     public static void g(String title1, java.util.List lines1, String title2, java.util.List lines2, S.p_2 composer, int changed, int defaults) {
-        g((e0.o_2) null, null, title1, lines1, composer, 0, 0);
-        g((e0.o_2) null, null, title2, lines2, composer, 0, 0);
+        for (Object[] section : new Object[][] {{title1, lines1}, {title2, lines2}}) {
+            if (section[0] == null) continue;
+            P.H1_2.b((String) section[0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            for (Object line : (java.util.List) section[1]) {
+                P.H1_2.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        }
     }
 
     /** The system back as the NavHost takes it: up while the back stack has more than one route. */

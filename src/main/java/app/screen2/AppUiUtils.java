@@ -52,4 +52,9 @@ public final class AppUiUtils {
             restart.d = new ContentComposable(permissionViewModel, viewModel, onBrightness, onPixelFilter, onNotification, onBugReport, onShowDonation, changed);
         }
     }
+
+    /** The home list's section divider, under the name its restart lambda gives it. */
+    public static void PlaceholderContent(int changed, S.Composer composer) {
+        A3.I_2.a(changed, composer);
+    }
 }

@@ -36,7 +36,8 @@ public class AppHelpers {
     }
 
     /** The pixel filter's preview: the screen as it is and with the filter's pixels at this intensity (plain placeholders). */
-    public static void DualBitmapRow(int intensity, S.p_2 composer, int changed) {
+    public static void DualBitmapRow(int intensity, runtime.UiComposer uiComposer, int changed) {
+        S.p_2 composer = (S.p_2) uiComposer;
         composer.startNode(new LinearLayout(composer.context));
         for (int i = 0; i < 2; i++) {
             View image = new View(composer.context);
