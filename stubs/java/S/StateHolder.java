@@ -3,4 +3,6 @@ package S;
 
 public interface StateHolder {
     void setValue(Object value);
+
+    Object getValue();
 }

@@ -8,9 +8,8 @@ import b.ComponentActivity;
 
 import dev.pelberio.screendimmer.MainService;
 
-import I2.BrightnessOverlayState;
-import I2.OverlayController;
-import w2.BrightnessMapper;
+import sensor.LightSettings;
+import sensor.OverlayController;
 
 import S.StateHolder;
 
@@ -48,35 +47,18 @@ public final class ContextActionHandler implements Function0 {
                         : ArrayUtils.asList(new String[]{context.getResources().getString(2131755114)});
             }
             default: {
-                BrightnessOverlayState state = (BrightnessOverlayState) first;
-                // The mode is set before apply is called, so the controller receives the state
-                // with mode 3.
-                state.mode = 3;
+                LightSettings state = (LightSettings) first;
                 MainService service = (MainService) second;
-                OverlayController overlay = service.overlayController;
+                OverlayController overlay = service.getOverlayController();
                 // The controller field is read and null-checked separately each time it is used.
                 if (overlay != null) {
-                    overlay.apply(state);
+                    overlay.updateSensor(state);
                 }
-                OverlayController overlay2 = service.overlayController;
+                OverlayController overlay2 = service.getOverlayController();
                 Unit result;
                 if (overlay2 != null) {
-                    // The level and params are recomputed before the message is posted, so the
-                    // handler sees the new values.
-                    overlay2.level = BrightnessMapper.toLevel(overlay2.settings.current.value);
-                    overlay2.currentParams = overlay2.computeParams();
-                    // post at most one pending update message to the handler
-                    synchronized (overlay2.lock) {
-                        // The flag is only set here, never cleared. Once it is true, later calls
-                        // post nothing until the flag is reset.
-                        if (!overlay2.updateScheduled) {
-                            overlay2.updateScheduled = true;
-                            Handler handler = overlay2.handler;
-                            Message message = handler.obtainMessage(1);
-                            Intrinsics.checkNotNullExpressionValue(message, "obtainMessage(...)");
-                            handler.sendMessage(message);
-                        }
-                    }
+                    // The level is recomputed and the update posted again.
+                    overlay2.adjustingUserAdjustment();
                     result = Unit.INSTANCE;
                 } else {
                     // With no controller this returns null instead of Unit.

@@ -7,8 +7,8 @@ import S.j0_2;
 
 import java.util.Map;
 
-import model.SettingOption;
-import settings.OptionComposables;
+import app.screen.PermissionType;
+import app.ui3.PermissionsKt;
 import theme.Dimens;
 
 /**
@@ -34,11 +34,11 @@ public final class OutlinedCardLambda implements M3.o_2 {
     }
 
     // variant 1
-    public OutlinedCardLambda(Map selectionState, M3.a_2 onCancel, M3.a_2 onConfirm, M3.a_2 choiceState) {
+    public OutlinedCardLambda(Map selectionState, functions.Callback0 onCancel, functions.Callback0 onConfirm, functions.Callback0 choiceState) {
         this.variant = 1;
         this.selectionState = selectionState;
-        this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
+        this.onCancel = (M3.a_2) onCancel;
+        this.onConfirm = (M3.a_2) onConfirm;
         this.choiceState = choiceState;
     }
 
@@ -129,7 +129,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                     // the loop.
                     $composer.Q(-1173117672);
                     int rowIndex = 0;
-                    for (Object entry : ((Map) OptionComposables.optionLabels).entrySet()) {
+                    for (Object entry : ((Map) PermissionsKt.permissionTitles).entrySet()) {
                         int nextRowIndex = rowIndex + 1;
                         // rowIndex starts at 0 and only grows, so this branch is reached only if
                         // the counter overflows past Integer.MAX_VALUE.
@@ -138,7 +138,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                             throw null;
                         }
                         Map.Entry entry2 = (Map.Entry) entry;
-                        SettingOption option = (SettingOption) entry2.getKey();
+                        PermissionType option = (PermissionType) entry2.getKey();
                         int stringRes = ((Number) entry2.getValue()).intValue();
                         Map selectionMap = (Map) selectionState;
                         // A missing key gives null here, and that is treated differently from
@@ -150,12 +150,12 @@ public final class OutlinedCardLambda implements M3.o_2 {
                         $composer.Q(-1173113898);
                         // Only options mapped to FALSE get a row
                         if (isSelected != null && !((Boolean) isSelected).booleanValue()) {
-                            OptionComposables.optionSpacer(vZero, $composer);
-                            OptionComposables.optionLabel(stringRes, $composer, vZero);
+                            PermissionsKt.WarningHeader(vZero, $composer);
+                            PermissionsKt.Description(stringRes, $composer, vZero);
 
                             M3.a_2 optionCallback;
                             // The callback is chosen by enum ordinal: 0 gets onCancel, 1 gets
-                            // onConfirm, 2 gets choiceState. Adding a fourth SettingOption makes
+                            // onConfirm, 2 gets choiceState. Adding a fourth PermissionType makes
                             // this throw until a case is added.
                             switch (option.ordinal()) {
                                 case 0:
@@ -171,9 +171,9 @@ public final class OutlinedCardLambda implements M3.o_2 {
                                     throw new C4.K_2(0);
                             }
 
-                            OptionComposables.optionButton(optionCallback, $composer, vZero);
+                            PermissionsKt.RequestButton(optionCallback, $composer, vZero);
 
-                            Iterable optionEntries = (Iterable) ((Map) OptionComposables.optionLabels).entrySet();
+                            Iterable optionEntries = (Iterable) ((Map) PermissionsKt.permissionTitles).entrySet();
                             // This looks up the next entry by position in the same map. Positions
                             // line up only while optionLabels iterates in a stable order; the last
                             // entry gets null and draws no divider.
@@ -183,7 +183,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                             // though its own row is skipped, so a divider can end up with nothing
                             // after it.
                             if (nextEntry != null && !N3.l_2.a(selectionMap.get(nextEntry.getKey()), Boolean.TRUE)) {
-                                OptionComposables.optionDivider(vZero, $composer);
+                                PermissionsKt.SectionDivider(vZero, $composer);
                             }
                         }
                         $composer.p(false);

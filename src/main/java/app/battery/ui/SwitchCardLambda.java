@@ -3,7 +3,7 @@ package app.battery.ui;
 import S.S0_2;
 import S.j0_2;
 
-import settings.OptionComposables;
+import app.ui3.PermissionsKt;
 
 import java.util.Map;
 
@@ -127,7 +127,7 @@ public final class SwitchCardLambda implements M3.o_2 {
                         M3.a_2 afterComplete = (M3.a_2) onSecondAction;
                         // The field onSecond, the constructor's first argument, is passed before
                         // onFirst. 3504 is the changed mask handed to optionsCard.
-                        OptionComposables.optionsCard(flowValue, (M3.a_2) labelState, (M3.a_2) onFirst, afterComplete, $composer, 3504);
+                        PermissionsKt.PermissionsContent(flowValue, (M3.a_2) labelState, (M3.a_2) onFirst, afterComplete, $composer, 3504);
                     }
                 }
                 return unit;

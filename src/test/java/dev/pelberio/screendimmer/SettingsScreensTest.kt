@@ -74,7 +74,8 @@ class SettingsScreensTest : ServiceTestBase() {
     }
 
     @Test
-    fun pixelFilterIntervalSliderCoversTheIntervalTable() {
+    fun pixelFilterIntervalSliderCoversTheIntervalTableAndTheRunningDimmerReschedules() {
+        start()
         show(VisibilityTextLambda(SettingChangeHandler(viewModel, 5), ResourceFormatter(activity, 5), S.StateCell(viewModel.screenState.value), 2))
         assertEquals(listOf("Interval: 10 minutes ago"), texts())
         slide(9)
@@ -82,6 +83,9 @@ class SettingsScreensTest : ServiceTestBase() {
         assertEquals(9, App.pixelFilterInterval)
         assertEquals(setOf("PixelFilterInterval"), keys.toSet())
         assertEquals("Interval: an hour ago", texts().single())
+        // The running dimmer's next pixel move is now an hour away.
+        val next = shadowOf(threading.HandlerHolder.handler!!.looper).nextScheduledTaskTime.toMillis()
+        assertEquals(3_600_000f, (next - android.os.SystemClock.uptimeMillis()).toFloat(), 1000f)
     }
 
     @Test
