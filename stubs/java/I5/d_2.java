@@ -13,6 +13,8 @@ public final class d_2 {
     public static Object e;
     /** An icon cache field the permission pages keep. */
     public static r0.e_2 f_2;
+    /** The notification preview's Outlined.Screenshot icon cache. */
+    public static r0.e_2 g;
 
     public static void e(Object block, S.p_2 composer, int changed) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);

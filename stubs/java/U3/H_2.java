@@ -6,6 +6,8 @@ package U3;
 public final class H_2 {
     /** An icon cache field the permission pages keep. */
     public static r0.e_2 e, c;
+    /** The notification preview's Filled.Pause icon cache. */
+    public static r0.e_2 d;
 
     public static void c(S1.C_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,

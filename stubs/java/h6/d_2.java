@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's HorizontalPager under its minified name (c): it shows the
-// current page only, composed in a group of its own. d is an icon cache field the page code keeps.
+// current page only, composed in a group of its own. d is an icon cache field the page code keeps;
+// z is Material's ContentAlpha.medium (as ScreenContentLambda inlines it).
 package h6;
 
 public final class d_2 {
@@ -15,5 +16,10 @@ public final class d_2 {
         pageContent.e(B.C_2.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.endGroup();
+    }
+
+    public static float z(S.p_2 composer) {
+        long contentColor = ((l0.u_2) composer.k(K.d_2.a)).a;
+        return (((K.a_2) composer.k(K.c_2.a)).a() ? l0.K_2.t(contentColor) > 0.5 : l0.K_2.t(contentColor) < 0.5) ? 0.74F : 0.6F;
     }
 }

@@ -2,8 +2,15 @@ package u0;
 
 import dev.pelberio.screendimmer.R;
 
-/** The home list's battery-optimisation card, its divider item, and a Boolean state's read. */
+/** The home list's battery-optimisation card, its divider item, and a Boolean state's read; Y is
+ * Compose's n.sp (a packed TextUnit) and a_3 the Filled.Error icon cache. */
 public final class c_2 {
+    public static r0.e_2 a_3;
+
+    public static long Y(int n) {
+        return 0x100000000L | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
+    }
+
     /** The card: an outlined card whose column (ui2.ScaffoldContent 1) holds c, d and b. */
     public static void a(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHide, S.p_2 composer, int changed) {
         material.Components.card(e0.l_2.a, null, null, null, null, new a0.a_2(1734121316, new app.ui2.ScaffoldContent(onClick, (z3.e_2) onHide, 1), false), composer, 0, 0);

@@ -1,8 +1,15 @@
 package app.components;
 
-/** The cards' switch row: I5.d_2.a (title, checked, enabled, onCheckedChange). */
+/**
+ * The cards' switch row: I5.d_2.a (title, checked, enabled, onCheckedChange); CardSection: an
+ * outlined card around its content (ComposableDispatcher's default kind is its restart).
+ */
 public final class CardComponents {
     public static void SwitchItem(String title, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, S.p_2 composer, int changed, int defaults) {
         I5.d_2.a(title, checked, enabled, onCheckedChange::invoke, composer, changed, defaults);
+    }
+
+    public static void CardSection(kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed) {
+        material.Components.card(e0.l_2.a, null, null, null, null, new a0.a_2(-1584318950, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), false), composer, 0, 0);
     }
 }

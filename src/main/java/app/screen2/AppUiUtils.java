@@ -26,6 +26,12 @@ public final class AppUiUtils {
         builder.destinations.put(route, content);
     }
 
+    /** A placeholder: a composable that shows nothing (ScreenContentRenderer kind 1 is its restart). */
+    public static void PlaceholderContent(int changed, S.Composer composer) {
+        composer.S(-1913297546);
+        composer.r();
+    }
+
     /**
      * The home screen: the app-titled frame whose list is MainScaffoldContent, fed with the
      * permission, battery-card, screen and feature-flag states and the home actions

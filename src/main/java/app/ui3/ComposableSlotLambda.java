@@ -106,7 +106,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 }
                 S.d_2.S(C0.j_2.d, composer, materializedModifier);
                 composer.Q(194334768);
-                for (FaqItem faqItem : FaqScreenKt.faqItems) {
+                for (FaqItem faqItem : (java.util.List<FaqItem>) FaqScreenKt.faqItems) {
                     H1_2.b(I_2.M(faqItem.questionRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.k(R1_2.a)).k, composer, 0, 0, 65534);
                     Integer infoRes = faqItem.infoRes;
                     e0.o_2 answerModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, infoRes == null ? padding : 0, 7);

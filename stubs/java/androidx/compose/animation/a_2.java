@@ -18,4 +18,10 @@ public final class a_2 {
             S.p_2 composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** b as the FAQ card calls it, with the composer under its UiComposer name. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content,
+            runtime.UiComposer composer, int changed) {
+        b(visible, modifier, enter, exit, label, content, (S.p_2) composer, changed);
+    }
 }
