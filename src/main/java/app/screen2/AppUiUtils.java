@@ -26,6 +26,12 @@ public final class AppUiUtils {
         builder.destinations.put(route, content);
     }
 
+    /** A placeholder: a composable that shows nothing (ScreenContentRenderer kind 1 is its restart). */
+    public static void PlaceholderContent(int changed, S.Composer composer) {
+        composer.S(-1913297546);
+        composer.r();
+    }
+
     /**
      * The home screen: the app-titled frame whose list is MainScaffoldContent, fed with the
      * permission, battery-card, screen and feature-flag states and the home actions
@@ -51,10 +57,5 @@ public final class AppUiUtils {
         if (restart != null) {
             restart.d = new ContentComposable(permissionViewModel, viewModel, onBrightness, onPixelFilter, onNotification, onBugReport, onShowDonation, changed);
         }
-    }
-
-    /** The home list's section divider, under the name its restart lambda gives it. */
-    public static void PlaceholderContent(int changed, S.Composer composer) {
-        A3.I_2.a(changed, composer);
     }
 }
