@@ -6,6 +6,12 @@ import android.widget.Switch;
 
 import kotlin.math.MathKt;
 
+import app.battery.ui.SectionRenderer;
+import app.battery.ui.SettingsScaffoldContent;
+import app.screen.ScreenViewModel;
+import functions.NullaryAction;
+import runtime.RecomposeContext;
+
 /**
  * The app's shared UI helpers.
  */
@@ -46,5 +52,27 @@ public class AppHelpers {
             composer.emit(image);
         }
         composer.p(true);
+    }
+
+    /**
+     * The notification settings screen (route notification_settings): SettingsScaffoldContent's
+     * list (a preview, the seven button switches, the row to the system's notification settings,
+     * the notes) under the title frame.
+     */
+    public static void NotificationSettingsScreen(ScreenViewModel viewModel, NullaryAction onBack, RecomposeContext context, int changed) {
+        S.p_2 composer = ((S.p_2) context).S(1459871592);
+        b.ComponentActivity activity = (b.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.Z_2 state = S.d_2.v(viewModel.screenState, composer);
+        composer.Q(-1093815307);
+        M3.a_2 openSettings = (M3.a_2) composer.remember(activity, () -> new app.battery.ui.NotificationLabelProvider(activity, 4));
+        S.S0_2 lines = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 5)));
+        S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 6)));
+        composer.p(false);
+        app.ui2.AppScreens.AppScaffold(2131755115, (M3.a_2) onBack, null, null,
+                new SettingsScaffoldContent(state, viewModel, openSettings, lines, notes), composer, 0, 12);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionRenderer(viewModel, onBack, changed, 2);
+        }
     }
 }
