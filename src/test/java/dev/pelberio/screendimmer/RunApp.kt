@@ -6,7 +6,12 @@ import android.app.NotificationManager
 import android.app.Service
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
+import android.provider.Settings
+import androidx.work.WorkManager
+import org.koin.core.context.stopKoin
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.view.View
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
@@ -34,8 +40,8 @@ import kotlin.system.exitProcess
 
 /**
  * Runs the app as a phone would: starts App and AppActivity, prints the screen, then reads one
- * touch a line from standard input (tap <text>, type <text>, back, tile, screen on|off, light <lux>,
- * notify [button], quit) and
+ * touch a line from standard input (tap <text>, type <text>, slide <n> <position>, back, allow, tile,
+ * screen on|off, light <lux>, notify [button], restart, quit) and
  * prints the screen (or the dimmer's notification) after each. It plays the phone's part: it runs
  * the services the app starts and stops, and the stand-in of the app's server.
  */
@@ -52,9 +58,12 @@ object RunApp {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppSession {
-    private val usage = "usage: tap <text> | type <text> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
+    private val usage = "usage: tap <text> | type <text> | slide <n> <position> | back | allow | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | restart | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+    /** The app's screen in front: AppActivity, or another of the app's activities that it opened. */
+    private lateinit var screen: ActivityController<out Activity>
+    private val activity get() = screen.get()
 
     @Test
     fun run() {
@@ -69,9 +78,9 @@ class AppSession {
     private fun session() {
         // The phone has a light sensor.
         shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(AppActivity::class.java).setup()
         println(usage)
-        show(activity)
+        show()
         for (line in generateSequence(::readLine)) {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).let { it[0] to it[1].trim() }
             when (command) {
@@ -80,7 +89,30 @@ class AppSession {
                     ?.let { clickable(it)?.performClick() } ?: println("no \"$argument\" on the screen")
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
-                "back" -> dialog()?.dismiss() ?: activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> dialog()?.dismiss() ?: activity.onBackPressed()
+                "slide" -> argument.split(" ").mapNotNull(String::toIntOrNull).takeIf { it.size == 2 }
+                    ?.let { (n, position) -> slide(n, position) } ?: println(usage)
+                "allow" -> {
+                    // In the system's screens the user allows the notifications and turns the app's
+                    // accessibility service on, then comes back to the app.
+                    shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                    Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                        ComponentName(app, AppAccessibilityService::class.java).flattenToString())
+                    screen.pause().resume()
+                }
+                "restart" -> {
+                    // The phone restarts the app's process: it ends without the services' onDestroy,
+                    // their notification goes, App starts again and the user opens the app, while the
+                    // work App enqueued runs.
+                    services.clear()
+                    app.getSystemService(NotificationManager::class.java).cancelAll()
+                    stopKoin()
+                    app.onCreate()
+                    screen = Robolectric.buildActivity(AppActivity::class.java).setup()
+                    val end = System.currentTimeMillis() + 10_000
+                    while (WorkManager.getInstance(app).getWorkInfosForUniqueWork(App.RESTARTER).get().any { !it.state.isFinished } &&
+                        System.currentTimeMillis() < end) phone()
+                }
                 "tile" -> {
                     // The quick-settings tile: tapped, then shown as the system would redraw it.
                     val tile = Robolectric.buildService(QuickTileService::class.java).create().get()
@@ -114,7 +146,7 @@ class AppSession {
                 }
                 else -> println(usage)
             }
-            show(activity)
+            show()
         }
     }
 
@@ -132,7 +164,14 @@ class AppSession {
                 ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1).also { services[name] = it }
         }
         generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
-        generateSequence { shadow.nextStartedActivity }.forEach { intent -> println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})") }
+        generateSequence { shadow.nextStartedActivity }.forEach { intent ->
+            println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})")
+            // The app's own screens come to the front.
+            if (intent.component?.packageName == app.packageName) {
+                @Suppress("UNCHECKED_CAST")
+                screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            }
+        }
         // A second passes: the work the app posted for now runs, on the main and the service's thread.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         threading.HandlerHolder.handler?.let { shadowOf(it.looper).idle() }
@@ -178,7 +217,21 @@ class AppSession {
             ?: println("no \"$button\" on the notification")
     }
 
-    private fun show(activity: Activity) {
+    /** Moves the n-th slider on the screen (from 1) to this position, as a finger does. */
+    private fun slide(n: Int, position: Int) {
+        val slider = all(root(activity)).filterIsInstance<SeekBar>().elementAtOrNull(n - 1)
+            ?: return println("no slider $n on the screen")
+        val listener = SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }.get(slider) as SeekBar.OnSeekBarChangeListener?
+        listener?.onStartTrackingTouch(slider)
+        slider.progress = position
+        listener?.onProgressChanged(slider, slider.progress, true)
+        listener?.onStopTrackingTouch(slider)
+    }
+
+    private fun all(view: View): Sequence<View> =
+        if (view.visibility != View.VISIBLE) emptySequence() else sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun show() {
         phone()
         if (activity.isFinishing) println("(the app has closed)") else {
             println("---- screen ----")
