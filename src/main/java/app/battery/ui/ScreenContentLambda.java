@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements n_2 {
                                 }
                             } catch (Exception exception) {}
                         }
-                        // Example: label "Version" and versionName "1.2" render as "Version 1.2".
+                        // Example: label "Screen Dimmer" and versionName "1.2" render as "Screen Dimmer 1.2".
                         H1_2.b(label + " " + versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
