@@ -34,7 +34,7 @@ import kotlin.system.exitProcess
 
 /**
  * Runs the app as a phone would: starts App and AppActivity, prints the screen, then reads one
- * touch a line from standard input (tap <text>, type <text>, back, tile, screen on|off, light <lux>,
+ * touch a line from standard input (tap <text>, type <text>, slide <n> <position>, back, tile, screen on|off, light <lux>,
  * notify [button], quit) and
  * prints the screen (or the dimmer's notification) after each. It plays the phone's part: it runs
  * the services the app starts and stops, and the stand-in of the app's server.
@@ -52,7 +52,7 @@ object RunApp {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppSession {
-    private val usage = "usage: tap <text> | type <text> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
+    private val usage = "usage: tap <text> | type <text> | slide <n> <position> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
@@ -76,10 +76,18 @@ class AppSession {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).let { it[0] to it[1].trim() }
             when (command) {
                 "quit" -> return
-                "tap" -> find(root(activity)) { it is TextView && it.text.toString() == argument }
+                "tap" -> find(root(activity)) { it is TextView && it.text.toString() == argument && clickable(it) != null }
                     ?.let { clickable(it)?.performClick() } ?: println("no \"$argument\" on the screen")
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
+                // The n-th slider (from 1) moved to a position and let go, as a finger does.
+                "slide" -> argument.split(" ").mapNotNull { it.toIntOrNull() }.let { (n, position) ->
+                    val bar = views(root(activity)).filterIsInstance<SeekBar>().getOrNull(n - 1) ?: return@let println("no slider $n on the screen")
+                    val listener = shadowOf(bar).onSeekBarChangeListener
+                    bar.progress = position
+                    listener.onProgressChanged(bar, bar.progress, true)
+                    listener.onStopTrackingTouch(bar)
+                }
                 "back" -> dialog()?.dismiss() ?: activity.onBackPressedDispatcher.onBackPressed()
                 "tile" -> {
                     // The quick-settings tile: tapped, then shown as the system would redraw it.
@@ -132,6 +140,9 @@ class AppSession {
                 ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1).also { services[name] = it }
         }
         generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
+        // The system lists the services that run (the app asks whether MainService does).
+        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setServices(services.keys.map { name ->
+            android.app.ActivityManager.RunningServiceInfo().apply { service = android.content.ComponentName(app.packageName, name) } })
         generateSequence { shadow.nextStartedActivity }.forEach { intent -> println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})") }
         // A second passes: the work the app posted for now runs, on the main and the service's thread.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -204,6 +215,9 @@ class AppSession {
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun clickable(view: View): View? =
         if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
