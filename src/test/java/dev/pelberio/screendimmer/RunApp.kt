@@ -85,7 +85,7 @@ class AppSession {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).let { it[0] to it[1].trim() }
             when (command) {
                 "quit" -> return
-                "tap" -> find(root(activity)) { it is TextView && it.text.toString() == argument }
+                "tap" -> find(root(activity)) { it is TextView && it.text.toString() == argument && clickable(it) != null }
                     ?.let { clickable(it)?.performClick() } ?: println("no \"$argument\" on the screen")
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
@@ -164,6 +164,9 @@ class AppSession {
                 ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1).also { services[name] = it }
         }
         generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
+        // The system lists the services that run (the app asks whether MainService does).
+        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setServices(services.keys.map { name ->
+            android.app.ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, name) } })
         generateSequence { shadow.nextStartedActivity }.forEach { intent ->
             println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})")
             // The app's own screens come to the front.
@@ -221,7 +224,7 @@ class AppSession {
     private fun slide(n: Int, position: Int) {
         val slider = all(root(activity)).filterIsInstance<SeekBar>().elementAtOrNull(n - 1)
             ?: return println("no slider $n on the screen")
-        val listener = SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }.get(slider) as SeekBar.OnSeekBarChangeListener?
+        val listener = shadowOf(slider).onSeekBarChangeListener
         listener?.onStartTrackingTouch(slider)
         slider.progress = position
         listener?.onProgressChanged(slider, slider.progress, true)
