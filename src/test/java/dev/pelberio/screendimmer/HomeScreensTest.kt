@@ -107,9 +107,18 @@ class HomeScreensTest : ServiceTestBase() {
     }
 
     @Test
-    fun versionRowShowsTheInstalledVersion() {
+    fun statusRowsShowTheAccessibilityServiceUntilGrantedAndTheVersionRowTheInstalledVersion() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "2.5"
-        assertTrue("Version 2.5" in Screen.texts(home()))
+        val screen = Screen.open()
+        val activity = screen.get()
+        assertEquals(listOf("Not granted", "Accessibility service"), Screen.texts(activity).subList(1, 3))
+        assertTrue("Version 2.5" in Screen.texts(activity) && !switch(activity, "Dimmer").isEnabled)
+        // The user turns the service on in the system's settings and comes back.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppAccessibilityService::class.java).flattenToString())
+        screen.pause().resume()
+        Screen.idle()
+        assertTrue("Not granted" !in Screen.texts(activity) && switch(activity, "Dimmer").isEnabled)
     }
 
     @Test
