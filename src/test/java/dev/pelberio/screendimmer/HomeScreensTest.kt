@@ -113,7 +113,7 @@ class HomeScreensTest : ServiceTestBase() {
         val screen = Screen.open()
         val activity = screen.get()
         assertEquals(listOf("Not granted", "Accessibility service"), Screen.texts(activity).subList(1, 3))
-        assertTrue("Version 2.5" in Screen.texts(activity) && !switch(activity, "Dimmer").isEnabled)
+        assertTrue(activity.getString(R.string.app_label) + " 2.5" in Screen.texts(activity) && !switch(activity, "Dimmer").isEnabled)
         // The user turns the service on in the system's settings and comes back.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppAccessibilityService::class.java).flattenToString())
         screen.pause().resume()
