@@ -1,6 +1,7 @@
 package dev.pelberio.screendimmer
 
 import androidx.work.Configuration
+import org.koin.core.context.stopKoin
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
@@ -24,6 +25,8 @@ class TestApp : App() {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        // A test that ended before its @After stopKoin leaves no container behind for the next.
+        stopKoin()
         super.onCreate()
     }
 
