@@ -1,6 +1,7 @@
 // Stand-in for Material3's OutlinedTextField under the name the bug-report form gives it: an
 // EditText showing the value, its error text when isError, its IME action; each edit goes to
-// onValueChange as a new text.TextValue. The label's text is the field's hint.
+// onValueChange as a new text.TextValue. The label's text is the field's hint. The views are
+// rebuilt on each composition: a field that had the focus gives it to its new view, caret at the end.
 package fields;
 
 import android.text.Editable;
@@ -38,6 +39,14 @@ public final class TextFields {
             }
         });
         if (modifier instanceof e0.l_2) ((e0.l_2) modifier).applyTo(view);
+        c.startGroup("TextField");
+        Object last = c.G();
+        c.a0(view);
+        c.endGroup();
+        if (last instanceof EditText && ((EditText) last).isFocused()) c.afterApply(() -> {
+            view.requestFocus();
+            view.setSelection(view.length());
+        });
         c.emit(view);
     }
 }

@@ -1,81 +1,115 @@
 package dev.pelberio.screendimmer
 
-import android.os.Looper
-import androidx.compose.ui.focus.FocusOwnerImpl
-import app.battery.ui.FieldChangeHandler
-import app.battery.ui.SettingsActionHandler
-import app.battery.ui.PreviousPageAction
-import app.screen.EmailFormViewModel
-import app.screen.PermissionType
-import app.screen.PermissionViewModel
-import app.ui2.HostEffect
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.pm.PackageManager
+import android.os.Process
+import android.provider.Settings
+import android.widget.EditText
+import dimmer.ScreenRepository
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
-import text.TextValue
 
-/** The bug-report form and the onboarding pager, with view models from the container App starts. */
+/** The bug-report form reached from home, and the onboarding pager's buttons, as the user works them. */
 @RunWith(RobolectricTestRunner::class)
 class FormsScreensTest {
-    private val server = AppServer(18080)
-
-    @Before fun startServer() = server.start()
+    private val server = AppServer(18080).apply { start() }
 
     @After fun stopContainer() { try { server.stop() } finally { stopKoin() } }
 
-    @Test fun bugReportSendShowsTheErrorsOrSendsClearsAndThanks() {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        val form = KoinJavaComponent.get<EmailFormViewModel>(EmailFormViewModel::class.java)
-        // The fields' edits and the send button's action, as the form's list wires them
-        val type = { kind: Int, text: String -> FieldChangeHandler(form, activity, kind).invoke(TextValue(text)) }
-        val send = SettingsActionHandler(FocusOwnerImpl(activity.window.decorView), form, activity, 1)
-        type(0, "user@example")
-        send.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(R.string.Error_IsNotValid, R.string.Error_IsRequired).map(activity::getString), listOf(form.emailError.value, form.confirmError.value))
-        assertEquals(activity.getString(R.string.Toast_FormHasErrors), ShadowToast.getTextOfLatestToast())
-        type(0, "user@example.com")
-        type(1, "The overlay flickers")
-        send.invoke()
+    private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
-        while (form.emailInput.value.annotatedString.text.isNotEmpty() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("The overlay flickers", server.reports.single()["message"]!!.jsonPrimitive.content)
-        assertEquals("", form.confirmInput.value.annotatedString.text)
+        while (!done() && System.currentTimeMillis() < end) Screen.idle()
+    }
+
+    /** The home's "Report a problem" row shows once the server's feature flags allow feedback. */
+    private fun bugReport(): Activity = Screen.open().get().also { home ->
+        until { Screen.texts(home).contains(home.getString(R.string.home_feedback)) }
+        Screen.tap(home, home.getString(R.string.home_feedback))
+    }
+
+    private fun fields(activity: Activity) = Screen.views(Screen.root(activity)).filterIsInstance<EditText>()
+
+    private fun send(activity: Activity, email: String, description: String) {
+        fields(activity)[0].setText(email)
+        Screen.idle()
+        fields(activity)[1].setText(description)
+        Screen.idle()
+        Screen.tap(activity, "Send")
+    }
+
+    private fun errors(activity: Activity) = fields(activity).map { it.error?.toString() }
+
+    @Test fun bugReportShowsTheErrorsAndSendsNothingOrSendsClearsAndThanks() {
+        val activity = bugReport()
+        send(activity, "", "")
+        assertEquals(listOf(R.string.Error_IsRequired, R.string.Error_IsRequired).map(activity::getString), errors(activity))
+        send(activity, "user@example", "The overlay flickers")
+        assertEquals(listOf(activity.getString(R.string.Error_IsNotValid), null), errors(activity))
+        assertEquals(activity.getString(R.string.Toast_FormHasErrors), ShadowToast.getTextOfLatestToast())
+        send(activity, "user@example.com", "The overlay flickers")
+        until { fields(activity)[0].text.isEmpty() }
+        val report = server.reports.single()
+        assertEquals(listOf("user@example.com", "The overlay flickers"), listOf(report["email"], report["message"]).map { it!!.jsonPrimitive.content })
+        assertEquals(listOf("", ""), fields(activity).map { it.text.toString() })
         assertEquals(activity.getString(R.string.Toast_WriteSettingCompleted), ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun onboardingStatesRefreshOnResumeTheNotificationRequestGoesThroughTheLauncherAndBackMovesThePager() {
-        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+    @Test fun aBugReportTheServerDoesNotTakeKeepsTheFieldsAndShowsTheFailure() {
+        val activity = bugReport()
+        server.stop()
+        send(activity, "user@example.com", "The overlay flickers")
+        // Besides the request's own error toast
+        until { ShadowToast.showedToast(activity.getString(R.string.Toast_WriteSettingCompletedFraction)) }
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.Toast_WriteSettingCompletedFraction)))
+        assertEquals(listOf("user@example.com", "The overlay flickers"), fields(activity).map { it.text.toString() })
+    }
+
+    @Test fun theWriteSettingsPageOpensItsSettingsScreenAndShowsTheGrantOnResume() {
+        val app = RuntimeEnvironment.getApplication()
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val controller = Screen.open(onboarded = false)
         val activity = controller.get()
-        val vm = KoinJavaComponent.get<PermissionViewModel>(PermissionViewModel::class.java)
-        // The resume effect the root screen runs
-        content.ContentSetter.setContent(activity, a0.a_2(0, object : M3.n_2 {
-            override fun invoke(c: Any?, changed: Any?): Any = Unit.also { I5.d_2.e(HostEffect(vm, activity), c as S.p_2, 0) }
-        }, true))
+        // Writing not allowed: the pager starts on the welcome page.
+        assertEquals(listOf(activity.getString(R.string.onboarding_intro_title), "1/4", "Next"), Screen.texts(activity))
+        Screen.tap(activity, "Next")
+        assertEquals(listOf("Back", "Modify system settings", "Grant", "2/4", "Next"), Screen.texts(activity))
+        Screen.tap(activity, "Grant")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_MANAGE_WRITE_SETTINGS, "package:${activity.packageName}"), listOf(opened.action, opened.dataString))
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
-        // Robolectric lets the app write settings
-        assertEquals(PermissionType.values().associateWith { it == PermissionType.ModifySystemSettings }, vm.permissionStates.value)
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        controller.pause().resume()
-        assertEquals(true, (vm.permissionStates.value as Map<*, *>)[PermissionType.PostNotifications])
-        shadowOf(activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        PermissionViewModel.requestNotificationPermission(activity)
-        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        val pager = B.d_2(2) { 3 }
-        PreviousPageAction(pager, n5.c_2(kotlinx.coroutines.Dispatchers.Main), true).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, pager.j())
+        Screen.idle()
+        assertEquals(listOf("Back", "Modify system settings", "Granted", "2/4", "Next"), Screen.texts(activity))
+    }
+
+    @Test fun theAccessibilityAndNotificationButtonsThenDoneStoresTheFlagAndShowsHome() {
+        val activity = Screen.open(onboarded = false).get()
+        Screen.tap(activity, "Grant")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:${activity.packageName}"), listOf(opened.action, opened.dataString))
+        Screen.tap(activity, "Next")
+        Screen.tap(activity, "Grant")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        // Refused: the app's notification settings open, where it can still be allowed.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        Screen.tap(activity, "Done")
+        assertTrue(runBlocking { ScreenRepository(activity).readBoolean("IsOnboardingViewed", false) })
+        assertTrue(Screen.texts(activity).contains(activity.getString(R.string.home_brightness)))
     }
 }

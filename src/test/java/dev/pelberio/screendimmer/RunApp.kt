@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 import server.AppServer
 import java.util.concurrent.TimeUnit
@@ -55,6 +56,8 @@ class AppSession {
     private val usage = "usage: tap <text> | type <text> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var asked: Any? = null
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -76,8 +79,9 @@ class AppSession {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).let { it[0] to it[1].trim() }
             when (command) {
                 "quit" -> return
-                "tap" -> find(root(activity)) { it is TextView && it.text.toString() == argument }
-                    ?.let { clickable(it)?.performClick() } ?: println("no \"$argument\" on the screen")
+                // A text field is tapped by its label (hint): it takes the focus.
+                "tap" -> find(root(activity)) { it is TextView && (it.text.toString() == argument || it is EditText && it.hint?.toString() == argument) }
+                    ?.let { if (it is EditText) it.requestFocus() else clickable(it)?.performClick() } ?: println("no \"$argument\" on the screen")
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
                 "back" -> dialog()?.dismiss() ?: activity.onBackPressedDispatcher.onBackPressed()
@@ -180,6 +184,9 @@ class AppSession {
 
     private fun show(activity: Activity) {
         phone()
+        // The permission the app asked for and the toast it showed since the last screen
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; println("(asks for ${it.requestedPermissions.joinToString()})") }
+        shadowOf(app).shownToasts.size.takeIf { it > toasts }?.let { toasts = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
         if (activity.isFinishing) println("(the app has closed)") else {
             println("---- screen ----")
             print(root(activity))
@@ -191,7 +198,7 @@ class AppSession {
         if (view.visibility != View.VISIBLE) return
         when (view) {
             is CompoundButton -> println("[${if (view.isChecked) "x" else " "}] ${view.text}")
-            is EditText -> println("[ ${view.text}${if (view.text.isEmpty()) view.hint ?: "" else ""} ]")
+            is EditText -> println("[ ${view.text}${if (view.text.isEmpty()) view.hint ?: "" else ""} ]${view.error?.let { " ! $it" } ?: ""}")
             is TextView -> if (view.text.isNotEmpty()) println(if (clickable(view) != null) "<${view.text}>" else view.text)
             is SeekBar -> println("slider ${view.progress}/${view.max}")
         }
