@@ -56,7 +56,6 @@ class AppSession {
     private val usage = "usage: tap <text> | type <text> | back | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
-    private var asked: Any? = null
     private var toasts = 0
 
     @Test
@@ -184,8 +183,7 @@ class AppSession {
 
     private fun show(activity: Activity) {
         phone()
-        // The permission the app asked for and the toast it showed since the last screen
-        shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; println("(asks for ${it.requestedPermissions.joinToString()})") }
+        // The toast the app showed since the last screen
         shadowOf(app).shownToasts.size.takeIf { it > toasts }?.let { toasts = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
         if (activity.isFinishing) println("(the app has closed)") else {
             println("---- screen ----")
