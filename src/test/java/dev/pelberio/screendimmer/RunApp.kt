@@ -41,7 +41,7 @@ import kotlin.system.exitProcess
 
 /**
  * Runs the app as a phone would: starts App and AppActivity, prints the screen, then reads one
- * touch a line from standard input (tap <text>, type <text>, slide <n> <position>, back, allow, tile,
+ * touch a line from standard input (tap <text>, type <text>, slide <n> <position>, wait [seconds], back, allow, tile,
  * screen on|off, light <lux>, notify [button], restart, quit) and
  * prints the screen (or the dimmer's notification) after each. It plays the phone's part: it runs
  * the services the app starts and stops, and the stand-in of the app's server.
@@ -59,7 +59,7 @@ object RunApp {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AppSession {
-    private val usage = "usage: tap <text> | type <text> | slide <n> <position> | back | allow | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | restart | quit"
+    private val usage = "usage: tap <text> | type <text> | slide <n> <position> | wait [seconds] | back | allow | tile | screen on|off | light <lux> | notify [- | + | A | M | pause | start | settings | screenshot | cell <0-47>] | restart | quit"
     private val app = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var toasts = 0
@@ -93,6 +93,8 @@ class AppSession {
                 "type" -> (find(root(activity)) { it is EditText && it.hasFocus() } ?: find(root(activity)) { it is EditText })
                     ?.let { (it as EditText).setText(argument) } ?: println("no text field on the screen")
                 "back" -> dialog()?.dismiss() ?: activity.onBackPressed()
+                // Time passes while the app's work goes on.
+                "wait" -> repeat(argument.toIntOrNull() ?: 1) { Thread.sleep(1000); phone() }
                 "slide" -> argument.split(" ").mapNotNull(String::toIntOrNull).takeIf { it.size == 2 }
                     ?.let { (n, position) -> slide(n, position) } ?: println(usage)
                 "allow" -> {
