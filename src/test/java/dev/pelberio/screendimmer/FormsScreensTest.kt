@@ -99,8 +99,7 @@ class FormsScreensTest {
     @Test fun theAccessibilityAndNotificationButtonsThenDoneStoresTheFlagAndShowsHome() {
         val activity = Screen.open(onboarded = false).get()
         Screen.tap(activity, "Grant")
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:${activity.packageName}"), listOf(opened.action, opened.dataString))
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         Screen.tap(activity, "Next")
         Screen.tap(activity, "Grant")
         val request = shadowOf(activity).lastRequestedPermission
