@@ -236,6 +236,7 @@ class AppSession {
         listener?.onStopTrackingTouch(slider)
     }
 
+    /** The visible views from this one down, in order. */
     private fun all(view: View): Sequence<View> =
         if (view.visibility != View.VISIBLE) emptySequence() else sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
@@ -261,12 +262,7 @@ class AppSession {
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
+    private fun find(view: View, match: (View) -> Boolean): View? = all(view).firstOrNull(match)
 
     private fun clickable(view: View): View? =
         if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
