@@ -29,14 +29,9 @@ class FormsScreensTest {
 
     @After fun stopContainer() { try { server.stop() } finally { stopKoin() } }
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) Screen.idle()
-    }
-
     /** The home's "Report a problem" row shows once the server's feature flags allow feedback. */
     private fun bugReport(): Activity = Screen.open().get().also { home ->
-        until { Screen.texts(home).contains(home.getString(R.string.home_feedback)) }
+        Screen.until(30) { Screen.texts(home).contains(home.getString(R.string.home_feedback)) }
         Screen.tap(home, home.getString(R.string.home_feedback))
     }
 
@@ -60,7 +55,7 @@ class FormsScreensTest {
         assertEquals(listOf(activity.getString(R.string.Error_IsNotValid), null), errors(activity))
         assertEquals(activity.getString(R.string.Toast_FormHasErrors), ShadowToast.getTextOfLatestToast())
         send(activity, "user@example.com", "The overlay flickers")
-        until { fields(activity)[0].text.isEmpty() }
+        Screen.until(30) { fields(activity)[0].text.isEmpty() }
         val report = server.reports.single()
         assertEquals(listOf("user@example.com", "The overlay flickers"), listOf(report["email"], report["message"]).map { it!!.jsonPrimitive.content })
         assertEquals(listOf("", ""), fields(activity).map { it.text.toString() })
@@ -72,7 +67,7 @@ class FormsScreensTest {
         server.stop()
         send(activity, "user@example.com", "The overlay flickers")
         // Besides the request's own error toast
-        until { ShadowToast.showedToast(activity.getString(R.string.Toast_WriteSettingCompletedFraction)) }
+        Screen.until(30) { ShadowToast.showedToast(activity.getString(R.string.Toast_WriteSettingCompletedFraction)) }
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.Toast_WriteSettingCompletedFraction)))
         assertEquals(listOf("user@example.com", "The overlay flickers"), fields(activity).map { it.text.toString() })
     }

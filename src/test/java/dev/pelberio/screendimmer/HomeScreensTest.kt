@@ -40,8 +40,7 @@ class HomeScreensTest : ServiceTestBase() {
 
     /** Opens the home screen and waits until the flags the screen loads on open have come. */
     private fun home() = Screen.open().get().also { activity ->
-        val end = System.currentTimeMillis() + 40_000
-        while ("Support" !in Screen.texts(activity) && System.currentTimeMillis() < end) Screen.idle()
+        Screen.until(40) { "Support" in Screen.texts(activity) }
     }
 
     private fun stored(vararg values: Pair<String, Any>) = runBlocking {
@@ -58,8 +57,7 @@ class HomeScreensTest : ServiceTestBase() {
         repeat(taps) { switch(activity, "Dimmer").performClick() }
         Screen.idle()
         val started = shadowOf(app).peekNextStartedService()
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(if (started == null) emptyList() else
-            listOf(ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, MainService::class.java) }))
+        listRunning(started != null)
         if (started != null) start {}
         else { assertEquals(MainService::class.java.name, shadowOf(app).nextStoppedService.component!!.className); controller!!.destroy() }
         settle(2)

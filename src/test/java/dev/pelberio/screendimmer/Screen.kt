@@ -26,6 +26,12 @@ object Screen {
         Thread.sleep(20)
     }
 
+    /** Lets the screen's work run until done, for at most this many seconds (the server's first answer takes some). */
+    fun until(seconds: Int, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) idle()
+    }
+
     /** The showing dialog's views, else the activity's. */
     fun root(activity: Activity): View =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView

@@ -1,6 +1,8 @@
 package dev.pelberio.screendimmer
 
+import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.widget.FrameLayout
@@ -38,6 +40,12 @@ abstract class ServiceTestBase {
         starter()
         controller = Robolectric.buildService(MainService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         settle()
+    }
+
+    /** The system lists MainService among the running services (the app asks whether it runs), or lists none. */
+    fun listRunning(running: Boolean) {
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(if (!running) emptyList() else
+            listOf(ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, MainService::class.java) }))
     }
 
     /** Lets the posted work run: the background handler, then the main looper, [seconds] later. */

@@ -1,8 +1,6 @@
 package dev.pelberio.screendimmer
 
-import android.app.ActivityManager
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Build
@@ -32,8 +30,7 @@ class SettingsScreensTest : ServiceTestBase() {
     /** Starts the dimmer, opens the app and taps the home row [row]; [keys] then gathers what the registry reports. */
     private fun open(row: String) {
         start()
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
-            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, MainService::class.java) }))
+        listRunning(true)
         activity = Screen.open().get()
         Screen.tap(activity, row)
         ServiceLocator.get(BrightnessController::class.java).observers.register(object : SettingsListener {
