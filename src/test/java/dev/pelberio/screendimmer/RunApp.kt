@@ -1,5 +1,6 @@
 package dev.pelberio.screendimmer
 
+import android.accessibilityservice.AccessibilityService
 import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
@@ -16,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
@@ -35,8 +37,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 import server.AppServer
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 
 /**
@@ -110,6 +115,7 @@ class AppSession {
                     // their notification goes, App starts again and the user opens the app, while the
                     // work App enqueued runs.
                     services.clear()
+                    listRunning()
                     app.getSystemService(NotificationManager::class.java).cancelAll()
                     stopKoin()
                     app.onCreate()
@@ -165,13 +171,18 @@ class AppSession {
         val shadow = shadowOf(app)
         generateSequence { shadow.nextStartedService }.forEach { intent ->
             val name = intent.component!!.className
-            services[name]?.withIntent(intent)?.startCommand(0, 1)
-                ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1).also { services[name] = it }
+            // A new service is listed as running before its onCreate.
+            val started = services[name]?.withIntent(intent)
+                ?: @Suppress("UNCHECKED_CAST") Robolectric.buildService(Class.forName(name) as Class<Service>, intent).also { services[name] = it; listRunning() }.create()
+            val actions = (started.get() as? AccessibilityService)?.let { shadowOf(it).globalActionsPerformed.size }
+            started.startCommand(0, 1)
+            // A global action the app's accessibility service performed, told once.
+            actions?.let { shadowOf(started.get() as AccessibilityService).globalActionsPerformed.drop(it).forEach { action ->
+                println(if (action == AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT) "(the system takes a screenshot)" else "(the system performs global action $action)") } }
         }
-        generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.destroy() }
-        // The system lists the services that run (the app asks whether MainService does).
-        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setServices(services.keys.map { name ->
-            android.app.ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, name) } })
+        // A stopped service is no longer listed before its onDestroy.
+        generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.also { listRunning() }?.destroy() }
+        listRunning()
         generateSequence { shadow.nextStartedActivity }.forEach { intent ->
             println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})")
             // The app's own screens come to the front.
@@ -186,8 +197,23 @@ class AppSession {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The dimmer's notification: its own view's texts and level, then its action buttons. */
+    /** The system lists the services that run (the app asks whether MainService does). */
+    private fun listRunning() = shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setServices(services.keys.map { name ->
+        android.app.ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, name) } })
+
+    /** The dimmer's notification (its own view's texts and level, then its action buttons), then what the screen shows. */
     private fun notification() {
+        printNotification()
+        // The overlay's animation runs to its end.
+        ShadowLooper.idleMainLooper(App.animationDuration.toLong(), TimeUnit.MILLISECONDS)
+        val mode = if (Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 0) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) "auto" else "manual"
+        val overlay = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
+            .firstOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+        println("screen: brightness ${Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0)} $mode, " +
+            (overlay?.run { "overlay ${(alpha * 100).roundToInt()} % dark, shifted ${translationX.roundToInt()},${translationY.roundToInt()}" } ?: "no overlay"))
+    }
+
+    private fun printNotification() {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull()
             ?: return println("(no notification)")
         val views = posted.contentView.apply(app, FrameLayout(app))
