@@ -1,6 +1,7 @@
 // Stand-in for Material3's ColorSchemeKt under its minified name: a LocalColorScheme, b
 // contentColorFor(background), c darkColorScheme and f lightColorScheme (36 colours, then the
-// compiled defaults masks; a colour of 0 takes the scheme's default, here its onSurface or surface).
+// compiled defaults masks; a colour of 0 takes the scheme's default, here its error colour for error
+// and else its onSurface or surface).
 package P;
 
 public final class M {
@@ -17,16 +18,16 @@ public final class M {
     }
 
     public static K_2 c(long... args) {
-        return scheme(args, 0xFF141218L << 32, 0xFFE6E0E9L << 32);
+        return scheme(args, 0xFF141218L << 32, 0xFFE6E0E9L << 32, 0xFFF2B8B5L << 32);
     }
 
     public static K_2 f(long... args) {
-        return scheme(args, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32);
+        return scheme(args, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFB3261EL << 32);
     }
 
-    private static K_2 scheme(long[] args, long surface, long onSurface) {
+    private static K_2 scheme(long[] args, long surface, long onSurface, long error) {
         long[] colors = new long[36];
-        for (int i = 0; i < 36; i++) colors[i] = args[i] != 0 ? args[i] : (i % 2 == 0 ? surface : onSurface);
+        for (int i = 0; i < 36; i++) colors[i] = args[i] != 0 ? args[i] : i == 22 ? error : (i % 2 == 0 ? surface : onSurface);
         return new K_2(colors);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonKt under its minified name: h is TextButton(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a
-// clickable row holding its content; d is Button (the same), f IconButton (a clickable box of its
-// content), i dynamicTonalPalette (the system's tones).
+// clickable row holding its content, its text in the primary colour; d is Button (the same), f
+// IconButton (a clickable box of its content), i dynamicTonalPalette (the system's tones).
 package P;
 
 import android.widget.LinearLayout;
@@ -16,6 +16,10 @@ public final class Q0_2 {
         composer.startNode(row);
         if (modifier instanceof e0.l_2) composer.node().modifier = modifier;
         content.invoke(y.S_2.instance, composer, 6);
+        // Its text in the scheme's primary colour, as Material draws a text button's.
+        for (android.view.View child : composer.node().children) {
+            if (child instanceof android.widget.TextView) ((android.widget.TextView) child).setTextColor((int) (((K_2) composer.k(M.a)).a >>> 32));
+        }
         composer.p(true);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (a, the empty modifier) and the one modifier chain
 // class: a list of elements, each of which sets up the view of the node it is given to (a click
-// listener, padding, scrolling). Sizes, colours and drawing are left to the views.
+// listener, padding, scrolling, a background colour). Sizes (but an icon's), shapes and drawing are
+// left to the views.
 package e0;
 
 import android.view.View;
@@ -57,6 +58,28 @@ public class l_2 implements o_2, ui.EmptyModifier {
 
     public void applyTo(View view) {
         for (Element element : elements) element.applyTo(view);
+    }
+
+    /** The size in dp that this chain gives (the last), else [orElse]. */
+    public float size(float orElse) {
+        float size = orElse;
+        for (Element element : elements) {
+            if (element instanceof Size) size = ((Size) element).dp;
+        }
+        return size;
+    }
+
+    /** size in dp: the placeholder of an icon takes it (other views are sized by their layout). */
+    public static final class Size implements Element {
+        private final float dp;
+
+        public Size(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public void applyTo(View view) {
+        }
     }
 
     /** verticalScroll: the node's view is put in a ScrollView. */

@@ -1,13 +1,10 @@
 // Stand-in for Material's Icon(Icons.Outlined.Warning) as the permission card's header draws it:
-// icons are not drawn, so a small plain view stands for it.
+// icons are not drawn, so a solid square of its size in the scheme's error colour stands for it.
 package icons;
 
 public final class StatusIcons {
     public static void icon(Object modifier, units.DpValue size, long tint, int flags, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
-        android.view.View view = new android.view.View(c.context);
-        view.setMinimumWidth((int) size.value);
-        view.setMinimumHeight((int) size.value);
-        c.emit(view);
+        c.emit(P.g0_2.shape(c.context, size.value, (int) (((P.K_2) c.k(P.M.a)).w >>> 32)));
     }
 }

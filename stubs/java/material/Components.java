@@ -1,5 +1,5 @@
 // Stand-in for Material3's TextButton (iconButton, P.Q0_2.h), OutlinedCard (card: its content in
-// a column) and HorizontalDivider (divider: a thin plain view) under the names the permission card
+// a column) and HorizontalDivider (divider: a thin line) under the names the permission card
 // and FAQ give them.
 package material;
 
@@ -27,10 +27,14 @@ public final class Components {
         card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 
+    /** A line of the given thickness (1 dp by default) across its column, in its colour, else the scheme's outlineVariant. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         android.view.View line = new android.view.View(c.context);
-        line.setMinimumHeight(1);
+        float density = c.context.getResources().getDisplayMetrics().density;
+        line.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.max(1, Math.round((thickness > 0 ? thickness : 1f) * density))));
+        line.setBackgroundColor((int) (((color >>> 32) != 0 ? color : ((P.K_2) c.k(P.M.a)).B) >>> 32));
         c.emit(line);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's BackgroundKt/ClickableKt under their minified name: a is
-// background(color, shape) (not drawn), d is clickable(enabled, label, onClick).
+// background(color, shape) (the colour fills the node's view; the shape is not drawn), d is clickable(enabled, label, onClick).
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static e0.l_2 a(e0.o_2 modifier, long color, Object shape) {
-        return e0.l_2.chain(modifier);
+        return e0.l_2.chain(modifier).with(view -> view.setBackgroundColor((int) (color >>> 32)));
     }
 
     public static e0.l_2 d(e0.o_2 modifier, boolean enabled, String label, M3.a_2 onClick, int defaults) {

@@ -41,13 +41,12 @@ public class AppHelpers {
         composer.p(true);
     }
 
-    /** The pixel filter's preview: the screen as it is and with the filter's pixels at this intensity (plain placeholders). */
+    /** The pixel filter's preview: the screen as it is and with the filter's pixels at this intensity (two solid squares that tell them apart). */
     public static void DualBitmapRow(int intensity, runtime.UiComposer uiComposer, int changed) {
         S.p_2 composer = (S.p_2) uiComposer;
         composer.startNode(new LinearLayout(composer.context));
         for (int i = 0; i < 2; i++) {
-            View image = new View(composer.context);
-            image.setBackgroundColor(i == 0 ? 0xFF9E9E9E : 0xFF424242);
+            View image = P.g0_2.shape(composer.context, 96f, i == 0 ? 0xFF9E9E9E : 0xFF424242);
             image.setContentDescription("intensity " + intensity);
             composer.emit(image);
         }

@@ -105,13 +105,15 @@ class HomeScreensTest : ServiceTestBase() {
     }
 
     @Test
-    fun statusRowsShowTheAccessibilityServiceUntilGrantedAndTheVersionRowTheInstalledVersion() {
+    fun statusRowsShowTheAccessibilityServiceWithAGrantThatOpensItsSettingsUntilGrantedAndTheVersionRowTheInstalledVersion() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "2.5"
         val screen = Screen.open()
         val activity = screen.get()
         assertEquals(listOf("Not granted", "Accessibility service"), Screen.texts(activity).subList(1, 3))
         assertTrue(activity.getString(R.string.app_label) + " 2.5" in Screen.texts(activity) && !switch(activity, "Dimmer").isEnabled)
+        Screen.tap(activity, "Grant")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
         // The user turns the service on in the system's settings and comes back.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppAccessibilityService::class.java).flattenToString())
         screen.pause().resume()

@@ -1,6 +1,7 @@
 package dev.pelberio.screendimmer
 
 import android.provider.Settings
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,9 @@ class ScreensTest {
         // Robolectric lets the app write settings; the accessibility service (page 3) is off.
         val onboarding = Screen.open(onboarded = false).get()
         assertEquals(listOf("Back", "Accessibility service", "Grant", "3/4", "Next"), Screen.texts(onboarding))
+        // The page's icon is icon-sized, so that its Next shows within the screen.
+        val next = Screen.views(Screen.root(onboarding)).first { (it as? TextView)?.text == "Next" }
+        assertTrue(next.height > 0 && IntArray(2).also(next::getLocationInWindow)[1] + next.height <= Screen.root(onboarding).height)
         val home = Screen.open().get()
         assertEquals(home.getString(R.string.app_name), Screen.texts(home).first())
         assertTrue(Screen.texts(home).contains(home.getString(R.string.home_brightness)))
