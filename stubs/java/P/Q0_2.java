@@ -17,8 +17,9 @@ public final class Q0_2 {
         if (modifier instanceof e0.l_2) composer.node().modifier = modifier;
         content.invoke(y.S_2.instance, composer, 6);
         // Its text in the scheme's primary colour, as Material draws a text button's.
+        int primary = l0.u_2.argb(((K_2) composer.k(M.a)).a);
         for (android.view.View child : composer.node().children) {
-            if (child instanceof android.widget.TextView) ((android.widget.TextView) child).setTextColor((int) (((K_2) composer.k(M.a)).a >>> 32));
+            if (child instanceof android.widget.TextView) ((android.widget.TextView) child).setTextColor(primary);
         }
         composer.p(true);
     }

@@ -13,8 +13,8 @@ public final class g0_2 {
             text.setText(contentDescription);
             view = text;
         } else {
-            long color = (tint >>> 32) != 0 ? tint : ((K_2) composer.k(M.a)).s;
-            view = shape(composer.context, e0.l_2.chain(modifier).size(24f), (int) (color >>> 32));
+            view = shape(composer.context, e0.l_2.chain(modifier).size(24f),
+                    l0.u_2.argb(l0.u_2.argb(tint) != 0 ? tint : ((K_2) composer.k(M.a)).s));
         }
         view.setContentDescription(contentDescription);
         e0.l_2.chain(modifier).applyTo(view);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color (a packed long, ARGB in the high 32 bits): a the value of a boxed
-// colour; b Black, f Transparent, g Unspecified; b(alpha, color) is copy(alpha).
+// colour; b Black, f Transparent, g Unspecified; b(alpha, color) is copy(alpha); argb is toArgb.
 package l0;
 
 public final class u_2 extends graphics.ColorValue {
@@ -11,6 +11,10 @@ public final class u_2 extends graphics.ColorValue {
     public u_2(long value) {
         super(value);
         this.a = value;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
     }
 
     public static long b(float alpha, long color) {

@@ -34,7 +34,7 @@ public final class Components {
         float density = c.context.getResources().getDisplayMetrics().density;
         line.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 Math.max(1, Math.round((thickness > 0 ? thickness : 1f) * density))));
-        line.setBackgroundColor((int) (((color >>> 32) != 0 ? color : ((P.K_2) c.k(P.M.a)).B) >>> 32));
+        line.setBackgroundColor(l0.u_2.argb(l0.u_2.argb(color) != 0 ? color : ((P.K_2) c.k(P.M.a)).B));
         c.emit(line);
     }
 }

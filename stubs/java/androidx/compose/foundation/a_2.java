@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static e0.l_2 a(e0.o_2 modifier, long color, Object shape) {
-        return e0.l_2.chain(modifier).with(view -> view.setBackgroundColor((int) (color >>> 32)));
+        return e0.l_2.chain(modifier).with(view -> view.setBackgroundColor(l0.u_2.argb(color)));
     }
 
     public static e0.l_2 d(e0.o_2 modifier, boolean enabled, String label, M3.a_2 onClick, int defaults) {
