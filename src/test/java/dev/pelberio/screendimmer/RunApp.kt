@@ -112,17 +112,23 @@ class AppSession {
                 }
                 "restart" -> {
                     // The phone restarts the app's process: it ends without the services' onDestroy,
-                    // their notification goes, App starts again and the user opens the app, while the
-                    // work App enqueued runs.
+                    // their notification goes, App starts again and the work it enqueued runs, with what
+                    // that work starts; then the user opens the app, unless the work brought one of its
+                    // screens to the front.
                     services.clear()
                     listRunning()
                     app.getSystemService(NotificationManager::class.java).cancelAll()
+                    val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(App.RESTARTER).get() }
+                    val done = work().filter { it.state.isFinished }.map { it.id }
                     stopKoin()
                     app.onCreate()
-                    screen = Robolectric.buildActivity(AppActivity::class.java).setup()
+                    val before = screen
+                    // The work App enqueues (it may be stored a moment later) runs to its end.
                     val end = System.currentTimeMillis() + 10_000
-                    while (WorkManager.getInstance(app).getWorkInfosForUniqueWork(App.RESTARTER).get().any { !it.state.isFinished } &&
-                        System.currentTimeMillis() < end) phone()
+                    while (work().let { infos -> infos.all { it.id in done } || infos.any { !it.state.isFinished } } &&
+                        System.currentTimeMillis() < end) { Thread.sleep(1000); phone() }
+                    phone()
+                    if (screen === before) screen = Robolectric.buildActivity(AppActivity::class.java).setup()
                 }
                 "tile" -> {
                     // The quick-settings tile: tapped, then shown as the system would redraw it.
