@@ -34,7 +34,7 @@ public final class c_2 {
 
     /** A divider between list sections. */
     public static void j(int changed, S.p_2 composer) {
-        material.Components.divider(e0.l_2.a, 1f, 0L, composer, 0);
+        A3.I_2.a(changed, composer);
     }
 
     public static boolean f(S.Z_2 state) {

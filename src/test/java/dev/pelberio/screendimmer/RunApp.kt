@@ -188,7 +188,6 @@ class AppSession {
         }
         // A stopped service is no longer listed before its onDestroy.
         generateSequence { shadow.nextStoppedService }.forEach { intent -> services.remove(intent.component!!.className)?.also { listRunning() }?.destroy() }
-        listRunning()
         generateSequence { shadow.nextStartedActivity }.forEach { intent ->
             println("(opens ${intent.component?.shortClassName ?: listOfNotNull(intent.action, intent.dataString).joinToString(" ")})")
             // The app's own screens come to the front.
