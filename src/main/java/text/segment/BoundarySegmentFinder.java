@@ -3,8 +3,8 @@ package text.segment;
 import android.text.SegmentFinder;
 
 /**
- * Every boundary ends one segment and starts the next, so all four queries use one provider. Start
- * queries use the strict variants and end queries the inclusive ones.
+ * Every boundary ends one segment and starts the next, so all four queries use one provider, each
+ * with its strict variant.
  */
 public final class BoundarySegmentFinder extends SegmentFinder {
 	public final BoundaryProvider boundaries;
@@ -28,22 +28,22 @@ public final class BoundarySegmentFinder extends SegmentFinder {
 	 * Get the end offset of the nearest segment before {@code offset}.
 	 *
 	 * @param offset offset to inspect
-	 * @return boundary at or before given {@code offset}
+	 * @return boundary strictly before given {@code offset}
 	 */
 	@Override
 	public int previousEndBoundary(final int offset) {
-		return this.boundaries.previousBoundary(offset);
+		return this.boundaries.previousBoundaryStrict(offset);
 	}
 
 	/**
 	 * Get the end offset of the nearest segment after {@code offset} (exclusive).
 	 *
 	 * @param offset offset to inspect
-	 * @return boundary at or after given {@code offset}
+	 * @return boundary strictly after given {@code offset}
 	 */
 	@Override
 	public int nextEndBoundary(final int offset) {
-		return this.boundaries.nextBoundary(offset);
+		return this.boundaries.nextBoundaryStrict(offset);
 	}
 
 	/**

@@ -107,9 +107,13 @@ public final class ResourceFormatter implements M3.k_2 {
                     } else if (elapsed < 7200000L) {
                         label = units[3];
                         Intrinsics.checkNotNullExpressionValue(label, "get(...)");
+                    } else if (elapsed < 86400000L) {
+                        label = elapsed / 3600000 + " " + units[4];
+                    } else if (elapsed < 172800000L) {
+                        label = units[5];
+                        Intrinsics.checkNotNullExpressionValue(label, "get(...)");
                     } else {
-                        // Two hours or more falls back to the raw millisecond count.
-                        label = String.valueOf(elapsed);
+                        label = elapsed / 86400000 + " " + units[6];
                     }
                 } else {
                     label = units[7];
