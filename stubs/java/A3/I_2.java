@@ -2,6 +2,8 @@
 // stringResource(id).
 package A3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class I_2 {
     /** The cached BrightnessLow icon (an icon's cache field, built on first use). */
     public static r0.e_2 c, d;
@@ -38,8 +40,8 @@ public final class I_2 {
      * onValueChanging (when given) with the value; letting go calls onValueChangeFinished.
      */
     public static void g(e0.o_2 modifier, String title, boolean enabled, float value, T3.d_2 range, int steps,
-            M3.k_2 description, M3.k_2 onValueChange, M3.k_2 onValueChangeFinished, M3.k_2 onValueChanging,
-            M3.k_2 label, S.p_2 composer, int changed, int changed1, int defaults) {
+            Function1 description, Function1 onValueChange, Function1 onValueChangeFinished, Function1 onValueChanging,
+            Function1 label, S.p_2 composer, int changed, int changed1, int defaults) {
         composer.startGroup("Slider");
         S.Z_2 position = (S.Z_2) composer.remember(value, () -> S.d_2.L(value, null));
         float current = (Float) position.getValue();

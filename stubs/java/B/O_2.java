@@ -1,11 +1,13 @@
 // Stand-in for rememberPagerState's factory under its minified name: makes the pager state.
 package B;
 
-public final class O_2 implements M3.a_2 {
-    private final int initialPage;
-    private final M3.a_2 pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public O_2(int initialPage, float initialPageOffsetFraction, M3.a_2 pageCount) {
+public final class O_2 implements Function0 {
+    private final int initialPage;
+    private final Function0 pageCount;
+
+    public O_2(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
         this.initialPage = initialPage;
         this.pageCount = pageCount;
     }

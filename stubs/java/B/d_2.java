@@ -2,12 +2,14 @@
 // state, so the pager is composed again when it moves), G the page-count provider, H its saver.
 package B;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
     public static final J2.b_2 H = new J2.b_2(0, null, null);
     public final S.Z_2 G;
     private final S.StateCell page;
 
-    public d_2(int initialPage, M3.a_2 pageCount) {
+    public d_2(int initialPage, Function0 pageCount) {
         this.page = new S.StateCell(initialPage);
         this.G = new S.StateCell(pageCount);
     }
@@ -19,7 +21,7 @@ public class d_2 {
 
     /** The number of pages, from the provider in G. */
     public final int pageCount() {
-        return ((Number) ((M3.a_2) G.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) G.getValue()).invoke()).intValue();
     }
 
     /** Moves to the page (scrollToPage), kept within the pages. */

@@ -2,7 +2,9 @@
 // a no-argument method of the receiver, called by name.
 package D0;
 
-public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements M3.a_2, U3.f {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0, U3.f {
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

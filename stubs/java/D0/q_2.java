@@ -2,7 +2,9 @@
 // a one-argument method of the receiver (a setting's boolean handler), called by name.
 package D0;
 
-public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements M3.k_2, U3.f {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, U3.f {
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

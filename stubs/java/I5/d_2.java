@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     /** The cached KeyboardArrowDown icon. */
@@ -32,7 +34,7 @@ public final class d_2 {
      * h is the onboarding pager's bottom bar (the app's own composable, merged here): the page
      * indicator as "page/count", then the button that goes on (Next, or Done on the last page).
      */
-    public static void h(int pageCount, int currentPage, boolean isLastPage, M3.a_2 onNext, S.p_2 composer, int changed) {
+    public static void h(int pageCount, int currentPage, boolean isLastPage, Function0 onNext, S.p_2 composer, int changed) {
         android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context);
         composer.startNode(row);
         P.H1_2.b((currentPage + 1) + "/" + pageCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -52,7 +54,7 @@ public final class d_2 {
     }
 
     /** a is the pixel filter's on/off switch row (the app's own composable, merged here): ActionButton without a summary. */
-    public static void a(String title, boolean checked, boolean enabled, M3.k_2 onCheckedChange, S.p_2 composer, int changed, int defaults) {
+    public static void a(String title, boolean checked, boolean enabled, Function1 onCheckedChange, S.p_2 composer, int changed, int defaults) {
         app.ui.util.AppHelpers.ActionButton(title, null, enabled, checked, onCheckedChange, composer, changed, defaults);
     }
 }

@@ -2,7 +2,9 @@
 // factory { NavHostController(context) }.
 package O;
 
-public final class a_2 implements M3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final android.content.Context context;
 
     public a_2(android.content.Context context, int kind) {

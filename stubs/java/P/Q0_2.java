@@ -5,9 +5,10 @@
 package P;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class Q0_2 {
-    public static void h(M3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, a0.a_2 content,
             S.p_2 composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context);
@@ -24,14 +25,14 @@ public final class Q0_2 {
         composer.p(true);
     }
 
-    public static void d(M3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void d(Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, a0.a_2 content,
             S.p_2 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed);
     }
 
-    public static void f(M3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         LinearLayout box = new LinearLayout(composer.context);
         box.setOnClickListener(v -> onClick.invoke());

@@ -2,7 +2,7 @@
 // the client Job's completion hook { engine.close() }.
 package S
 
-class A_2(@JvmField val target: Any, @JvmField val kind: Int) : M3.k_2 {
+class A_2(@JvmField val target: Any, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(cause: Any?): Any {
         (target as Z2.h_2).real.close()
         return Unit

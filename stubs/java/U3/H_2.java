@@ -3,6 +3,8 @@
 // and the activity's system back goes up while there is more than one route.
 package U3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class H_2 {
     /** An icon cache field the permission pages keep. */
     public static r0.e_2 e, c;
@@ -11,7 +13,7 @@ public final class H_2 {
 
     public static void c(S1.C_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object sizeTransform, M3.k_2 builder, S.p_2 composer, int changed, int changed1) {
+            Object sizeTransform, Function1 builder, S.p_2 composer, int changed, int changed1) {
         composer.startGroup("NavHost");
         if (navController.backStack.isEmpty()) navController.navigate(startDestination);
         routing.RouteGraphBuilder graph = (routing.RouteGraphBuilder) composer.remember(builder, () -> {
@@ -24,7 +26,7 @@ public final class H_2 {
         routing.RouteEntry entry = navController.currentEntry();
         composer.startGroup(entry.route);
         a0.a_2 content = graph.destinations.get(entry.route);
-        if (content != null) content.e(transition.TransitionScope.INSTANCE, entry, composer, 0);
+        if (content != null) content.invoke(transition.TransitionScope.INSTANCE, entry, composer, 0);
         composer.endGroup();
         composer.endGroup();
     }

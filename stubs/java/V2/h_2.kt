@@ -16,5 +16,5 @@ class h_2 {
     @JvmField
     var d: c_2 = c_2.h
 
-    fun a(plugin: (HttpClientConfig<*>, M3.k_2) -> Unit, block: M3.k_2) = plugin(real, block)
+    fun a(plugin: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit, block: (Any?) -> Any?) = plugin(real, block)
 }

@@ -1,7 +1,9 @@
 // Stand-in for the OkHttp engine's empty default OkHttpClient.Builder block under its minified name.
 package Z2;
 
-public final class b_2 implements M3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public static final b_2 f = new b_2();
 
     @Override

@@ -7,7 +7,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 
 class h_2(config: c_2) {
     @JvmField
-    val real: HttpClientEngine = OkHttp.create { clientCacheSize = config.b; config { (config.a as M3.k_2).invoke(this) } }
+    val real: HttpClientEngine = OkHttp.create { clientCacheSize = config.b; config { (config.a as (Any?) -> Any?).invoke(this) } }
 
     companion object {
         @JvmField

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements M3.n_2, M3.o_2, M3.p_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -34,7 +34,7 @@ public class a_2 implements M3.n_2, M3.o_2, M3.p_2 {
     }
 
     @Override
-    public Object e(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.S(key);
         Object result = ((Function4) block).invoke(first, second, c, changed);

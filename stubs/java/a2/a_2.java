@@ -3,9 +3,10 @@
 package a2;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void E(M3.a_2 onDismissRequest, Object properties, a0.a_2 content, S.p_2 composer, int changed) {
+    public static void E(Function0 onDismissRequest, Object properties, a0.a_2 content, S.p_2 composer, int changed) {
         composer.startGroup("Dialog");
         S.DialogHolder holder = (S.DialogHolder) composer.remember(null, () -> new S.DialogHolder(composer.context));
         holder.setOnDismissRequest(onDismissRequest);

@@ -2,10 +2,12 @@
 // scope, and each item is composed, in a group of its own, into a column inside a ScrollView.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public static void F(e0.o_2 modifier, z.t_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            M3.k_2 content, S.p_2 composer, int changed, int defaults) {
+            Function1 content, S.p_2 composer, int changed, int defaults) {
         z.ScaffoldScope scope = new z.ScaffoldScope();
         content.invoke(scope);
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.HttpRequestRetry
 
 object S_2 {
     @JvmField
-    val f: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val f: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(HttpRequestRetry) { val l = L(this); block.invoke(l); retryIf(l.e, l.a!!) }
     }
 }

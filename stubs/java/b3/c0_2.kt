@@ -7,7 +7,7 @@ import io.ktor.client.plugins.HttpTimeout
 
 object c0_2 {
     @JvmField
-    val d: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val d: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(HttpTimeout) { val z = Z_2(); block.invoke(z); requestTimeoutMillis = z.a }
     }
 }

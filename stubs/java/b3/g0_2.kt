@@ -7,7 +7,7 @@ import io.ktor.client.plugins.UserAgent
 
 object g0_2 {
     @JvmField
-    val b: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val b: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(UserAgent) { val f = f0_2(agent); block.invoke(f); agent = f.a }
     }
 }

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.DefaultRequest
 
 object h_2 {
     @JvmField
-    val b: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val b: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(DefaultRequest) {
             val builder = f()
             block.invoke(builder)

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 object g_2 {
     @JvmField
-    val c: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val c: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(ContentNegotiation) {
             val b = b_2()
             block.invoke(b)

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.logging.Logging
 
 object h_2 {
     @JvmField
-    val e: (HttpClientConfig<*>, M3.k_2) -> Unit = { config, block ->
+    val e: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
         config.install(Logging) { block.invoke(this) }
     }
 }

@@ -13,7 +13,7 @@ public final class d_2 {
         int page = state.j();
         composer.startGroup("HorizontalPager");
         composer.startGroup(page);
-        pageContent.e(B.C_2.INSTANCE, page, composer, 0);
+        pageContent.invoke(B.C_2.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.endGroup();
     }

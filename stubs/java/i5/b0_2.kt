@@ -7,5 +7,5 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.AbstractCoroutineContextElement
 
 class b0_2(@JvmField val real: Job) : AbstractCoroutineContextElement(y_2.f), D3.g_2 {
-    fun u(handler: M3.k_2): DisposableHandle = real.invokeOnCompletion { handler.invoke(it) }
+    fun u(handler: (Any?) -> Any?): DisposableHandle = real.invokeOnCompletion { handler.invoke(it) }
 }

@@ -3,11 +3,13 @@
 // and FAQ give them.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Components {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed) {
-        P.Q0_2.h((M3.a_2) onClick, (e0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
+        P.Q0_2.h((Function0) onClick, (e0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, (a0.a_2) content, (S.p_2) composer, changed);
     }
 

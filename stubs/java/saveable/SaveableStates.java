@@ -1,10 +1,12 @@
 // Stand-in for Compose's rememberSaveable under the name the FAQ code gives it: hands on to
-// b0.c_2.L (the initializer is an M3.a_2, the composer the one composer S.p_2).
+// b0.c_2.L (the initializer is an Function0, the composer the one composer S.p_2).
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableStates {
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Callback0 init,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init,
             runtime.UiComposer composer, int changed, int defaults) {
-        return b0.c_2.L(inputs, saver, (M3.a_2) init, (S.p_2) composer, changed, defaults);
+        return b0.c_2.L(inputs, saver, (Function0) init, (S.p_2) composer, changed, defaults);
     }
 }

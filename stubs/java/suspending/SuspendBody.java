@@ -1,13 +1,14 @@
 // Stand-in for kotlin's SuspendLambda (the compiled form of a suspend lambda) under the name the
 // screens' coroutine bodies give it: launch starts it through create(value, continuation), which
 // hands the continuation on as a Completion. It extends SuspendLambda's own base, ContinuationImpl,
-// since the bodies' function type (M3.n_2) is the raw kotlin.Function that SuspendLambda
+// since the bodies' function type (Function2) is the raw kotlin.Function that SuspendLambda
 // implements with a type argument.
 package suspending;
 
 import coroutines.Completion;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Completion {
     public SuspendBody(int arity, Completion completion) {

@@ -9,12 +9,13 @@ import app.battery.ui.SettingChangeHandler;
 import app.battery.ui.SettingsActionHandler;
 import app.battery.ui.SettingsScaffoldContent2;
 import app.screen.ScreenViewModel;
-import functions.NullaryAction;
 import runtime.RecomposeContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrightnessScreenKt {
     /** The extra-dim and minimum-brightness sliders show their description lines, no value after the title. */
-    private static final M3.k_2 NO_LABEL = value -> "";
+    private static final Function1 NO_LABEL = value -> "";
 
     /**
      * The brightness settings screen (route brightness_settings): SettingsScaffoldContent2's list
@@ -22,21 +23,21 @@ public final class BrightnessScreenKt {
      * brightness, animation delay and duration and the reset to 255/2/700, then the notes) under
      * the title frame. The sliders store through SettingChangeHandler 0-3.
      */
-    public static final void BrightnessSettingsScreen(ScreenViewModel viewModel, NullaryAction onBack, RecomposeContext context, int changed) {
+    public static final void BrightnessSettingsScreen(ScreenViewModel viewModel, Function0 onBack, RecomposeContext context, int changed) {
         S.p_2 composer = ((S.p_2) context).S(-1245532010);
         b.ComponentActivity activity = (b.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.Z_2 state = S.d_2.v(viewModel.screenState, composer);
         composer.Q(-1093815308);
         S.Z_2 expanded = (S.Z_2) composer.remember(null, () -> S.d_2.L(false, null));
-        M3.k_2 extraDim = (M3.k_2) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 0));
-        M3.k_2 minimum = (M3.k_2) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 1));
-        M3.k_2 delay = (M3.k_2) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 2));
-        M3.k_2 duration = (M3.k_2) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 3));
+        Function1 extraDim = (Function1) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 0));
+        Function1 minimum = (Function1) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 1));
+        Function1 delay = (Function1) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 2));
+        Function1 duration = (Function1) composer.remember(viewModel, () -> new SettingChangeHandler(viewModel, 3));
         S.S0_2 changedFromDefaults = (S.S0_2) composer.remember(state, () -> S.d_2.D(new PermissionActions(state, 0)));
         S.S0_2 howItWorks = (S.S0_2) composer.remember(expanded, () -> S.d_2.D(new ContextActionHandler(0, activity, expanded)));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 0)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(dev.pelberio.screendimmer.R.string.brightness_settings_title, (M3.a_2) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(dev.pelberio.screendimmer.R.string.brightness_settings_title, (Function0) onBack, null, null,
                 new SettingsScaffoldContent2(viewModel, state, new ResourceFormatter(activity, 3), extraDim, NO_LABEL,
                         new PermissionActions(expanded, 1), new SettingsActionHandler(minimum, delay, duration, 0),
                         changedFromDefaults, expanded, new ResourceFormatter(activity, 0), minimum, NO_LABEL,

@@ -12,15 +12,16 @@ import content.FooterContent;
 import dev.pelberio.screendimmer.Locals;
 import dev.pelberio.screendimmer.R;
 import focus.FocusHandle;
-import functions.NullaryAction;
 import runtime.RecomposeContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bug-report route: the form's list (email, description, footer, send button) under the app's
  * titled scaffold, with the form's view model from the Koin container.
  */
 public final class BugReportScreenKt {
-    public static final void BugReportScreen(ScreenViewModel viewModel, NullaryAction onBack, RecomposeContext context, int changed) {
+    public static final void BugReportScreen(ScreenViewModel viewModel, Function0 onBack, RecomposeContext context, int changed) {
         S.p_2 composer = (S.p_2) context;
         composer.S(-1205466001);
         S.T_2 empty = S.l_2.a;
@@ -40,13 +41,13 @@ public final class BugReportScreenKt {
         FocusHandle emailFocus = (FocusHandle) remember(composer, 1, null);
         FocusHandle descriptionFocus = (FocusHandle) remember(composer, 2, null);
         // The email field takes the focus shortly after the screen opens.
-        S.d_2.f(new app.battery.ui.DelayedTaskJob((j0.n_2) emailFocus), composer, z3.A_2.a);
+        S.d_2.f(new app.battery.ui.DelayedTaskJob((j0.n_2) emailFocus), composer, Unit.INSTANCE);
         S.Z_2 email = S.d_2.v(form.emailInput, composer);
         S.Z_2 emailError = S.d_2.v(form.emailError, composer);
         S.Z_2 description = S.d_2.v(form.confirmInput, composer);
         S.Z_2 descriptionError = S.d_2.v(form.confirmError, composer);
         // The email field's keyboard action moves on to the description.
-        M3.a_2 toDescription = (M3.a_2) remember(composer, 3, descriptionFocus);
+        Function0 toDescription = (Function0) remember(composer, 3, descriptionFocus);
         composer.Q(-1205460121);
         boolean submitChanged = composer.h(focusManager) | composer.h(form) | composer.h(activity);
         Object submit = composer.G();
@@ -56,9 +57,9 @@ public final class BugReportScreenKt {
         }
         composer.p(false);
         FooterContent footer = new FooterContent(A3.I_2.M(R.string.bugreport_footer, composer));
-        AppScreens.AppScaffold(R.string.bugreport_title, (M3.a_2) onBack, null, null,
-                new ScaffoldContent(emailFocus, form, activity, emailError, email, (functions.UnitAction) toDescription,
-                        descriptionFocus, descriptionError, description, (functions.UnitAction) submit, footer),
+        AppScreens.AppScaffold(R.string.bugreport_title, (Function0) onBack, null, null,
+                new ScaffoldContent(emailFocus, form, activity, emailError, email, (Function0) toDescription,
+                        descriptionFocus, descriptionError, description, (Function0) submit, footer),
                 composer, 0, 12);
         composer.r();
     }
@@ -76,7 +77,7 @@ public final class BugReportScreenKt {
     }
 
     /** Gives the focus to the next field. */
-    static final class FocusNextAction implements M3.a_2 {
+    static final class FocusNextAction implements Function0 {
         final FocusHandle next;
 
         FocusNextAction(FocusHandle next) {
@@ -86,7 +87,7 @@ public final class BugReportScreenKt {
         @Override
         public Object invoke() {
             next.requestFocus();
-            return z3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

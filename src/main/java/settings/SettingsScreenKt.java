@@ -8,8 +8,8 @@ import app.battery.ui.SectionRenderer;
 import app.battery.ui.SettingChangeHandler;
 import app.screen.ScreenState;
 import app.screen.ScreenViewModel;
-import functions.NullaryAction;
 import runtime.RecomposeContext;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsScreenKt {
     /**
@@ -17,7 +17,7 @@ public final class SettingsScreenKt {
      * (the switch, the intensity and interval sliders, the preview at the intensity being chosen,
      * the notes) under the title frame. The sliders store through SettingChangeHandler 4 and 5.
      */
-    public static final void PixelFilterSettingsScreen(ScreenViewModel viewModel, NullaryAction onBack, RecomposeContext context, int changed) {
+    public static final void PixelFilterSettingsScreen(ScreenViewModel viewModel, Function0 onBack, RecomposeContext context, int changed) {
         S.p_2 composer = ((S.p_2) context).S(-1245532011);
         b.ComponentActivity activity = (b.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.Z_2 state = S.d_2.v(viewModel.screenState, composer);
@@ -26,7 +26,7 @@ public final class SettingsScreenKt {
         S.IntStateCell preview = (S.IntStateCell) composer.remember(intensity, () -> new S.IntStateCell(intensity));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 10)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(2131755090, (M3.a_2) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(2131755090, (Function0) onBack, null, null,
                 new MainScaffoldContent2(viewModel, state, new SettingChangeHandler(viewModel, 4), new ActionDispatcher(preview, 0),
                         new ResourceFormatter(activity, 4), new SettingChangeHandler(viewModel, 5), new ResourceFormatter(activity, 5),
                         preview, notes),

@@ -1,6 +1,8 @@
 package u0;
 
 import dev.pelberio.screendimmer.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /** The home list's battery-optimisation card, its divider item, and a Boolean state's read; Y is
  * Compose's n.sp (a packed TextUnit) and a_3 the Filled.Error icon cache. */
@@ -13,7 +15,7 @@ public final class c_2 {
 
     /** The card: an outlined card whose column (ui2.ScaffoldContent 1) holds c, d and b. */
     public static void a(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHide, S.p_2 composer, int changed) {
-        material.Components.card(e0.l_2.a, null, null, null, null, new a0.a_2(1734121316, new app.ui2.ScaffoldContent(onClick, (z3.e_2) onHide, 1), false), composer, 0, 0);
+        material.Components.card(e0.l_2.a, null, null, null, null, new a0.a_2(1734121316, new app.ui2.ScaffoldContent(onClick, (Function) onHide, 1), false), composer, 0, 0);
     }
 
     /** The card's title. */
@@ -27,7 +29,7 @@ public final class c_2 {
     }
 
     /** The card's buttons: "open settings" (onClick) and "hide" (onHide). */
-    public static void b(M3.a_2 onClick, M3.a_2 onHide, S.p_2 composer, int changed) {
+    public static void b(Function0 onClick, Function0 onHide, S.p_2 composer, int changed) {
         P.Q0_2.h(onClick, null, false, null, null, null, null, null, null, app.battery.ui.ListItemContents.text(R.string.home_battery_open), composer, 0);
         P.Q0_2.h(onHide, null, false, null, null, null, null, null, null, app.battery.ui.ListItemContents.text(R.string.home_hide), composer, 0);
     }

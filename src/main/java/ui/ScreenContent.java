@@ -6,13 +6,17 @@ import android.provider.Settings;
 
 import dev.pelberio.screendimmer.Locals;
 import dev.pelberio.screendimmer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of NoAccessibilityActivity, selected by kind: 6 the screen (the activity
  * provided as LocalActivity; a column saying the accessibility service is off, with a button to
  * the accessibility settings), 7 the button's label, 8 the button's action, 9 the column.
  */
-public final class ScreenContent implements M3.n_2, M3.o_2, M3.a_2 {
+public final class ScreenContent implements Function2, Function3, Function0 {
     public final Activity activity;
     public final int kind;
 
@@ -31,20 +35,20 @@ public final class ScreenContent implements M3.n_2, M3.o_2, M3.a_2 {
         } else {
             S.d_2.a(Locals.LocalActivity.a(activity), a0.f.b(-1180441322, new ScreenContent(activity, 9), composer), composer, 56);
         }
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         P.H1_2.b(A3.I_2.M(R.string.accessibility_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void column(S.p_2 composer) {

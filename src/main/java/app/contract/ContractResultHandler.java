@@ -5,7 +5,7 @@ import app.ui.ViewOverlay;
 import N3.g_2;
 import N3.j_2;
 
-import z3.e_2;
+import kotlin.Function;
 
 /**
  * Forwards results to the overlay's resultCallback, silently dropping them while it is null.
@@ -29,7 +29,7 @@ public final class ContractResultHandler implements g_2 {
      * descriptors are equal.
      */
     @Override // N3.g_2
-    public final e_2 b() {
+    public final Function b() {
         return new j_2(1, 0, ViewOverlay.class, this.target, "onContractResult", "onContractResult(Ljava/lang/Object;)V");
     }
 

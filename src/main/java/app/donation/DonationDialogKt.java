@@ -10,6 +10,8 @@ import app.ui2.AppScreens;
 import dev.pelberio.screendimmer.Locals;
 import dev.pelberio.screendimmer.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The donation dialog: a text, the "don't show again" choice (only when showDisableChoice), and
@@ -17,13 +19,13 @@ import kotlin.jvm.functions.Function0;
  * through FlagViewModel, then call onDismissRequest.
  */
 public final class DonationDialogKt {
-    public static final void DonationDialog(boolean showDisableChoice, M3.a_2 onDismissRequest, S.p_2 composer, int changed) {
+    public static final void DonationDialog(boolean showDisableChoice, Function0 onDismissRequest, S.p_2 composer, int changed) {
         composer.S(-1016478310);
         FlagViewModel viewModel = (FlagViewModel) composer.remember(null, () -> R5.b_2.a(composer).a(null, N3.z_2.a.b(FlagViewModel.class), null));
         b.n_2 activity = (b.n_2) composer.k(Locals.LocalActivity);
         boolean dontShowAgain = (Boolean) S.d_2.v(viewModel.isRunning, composer).getValue();
         Function0 onDismiss = (Function0) onDismissRequest;
-        AppScreens.InfoDialog(0, onDismissRequest, composer, a0.f.b(-1477402254, (M3.n_2) (c, ch) -> {
+        AppScreens.InfoDialog(0, onDismissRequest, composer, a0.f.b(-1477402254, (Function2) (c, ch) -> {
             S.p_2 content = (S.p_2) c;
             column(content);
             P.H1_2.b(A3.I_2.M(R.string.donation_title, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
@@ -34,7 +36,7 @@ public final class DonationDialogKt {
             P.Q0_2.h(new WindowStyleAction(viewModel, dontShowAgain, onDismiss)::invoke, null, false, null, null, null, null, null, null, new a0.a_2(-1593153434, StaticComposables.SECOND_ITEM, false), content, 805306368);
             P.Q0_2.d(new CoroutineAction(viewModel, activity, dontShowAgain, onDismiss), null, false, null, null, null, null, null, null, new a0.a_2(1230871340, StaticComposables.NINTH_ITEM, false), content, 805306368, 510);
             content.p(true);
-            return z3.A_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null);
         composer.r();
     }

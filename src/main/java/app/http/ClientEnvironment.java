@@ -1,6 +1,6 @@
 package app.http;
 
-import N3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -25,9 +25,9 @@ public final class ClientEnvironment
     public static final q_2<String, String, String> createDeviceInfo(ClientEnvironment environment) {
         environment.getClass();
         String manufacturer = Build.MANUFACTURER;
-        l_2.e(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         String model = Build.MODEL;
-        l_2.e(model, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         String val = "Android " + Build.VERSION.RELEASE;
         return new q_2(manufacturer, model, val);
     }

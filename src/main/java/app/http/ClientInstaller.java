@@ -1,8 +1,8 @@
 package app.http;
 
-import M3.k_2;
+import kotlin.jvm.functions.Function1;
 
-import N3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -14,12 +14,13 @@ import b3.c0_2;
 import b3.f0_2;
 import b3.g0_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 configures the HTTP client as a whole, and any other kind sets its user-agent string.
  */
-public final class ClientInstaller implements k_2
+public final class ClientInstaller implements Function1
 {
     public final DimmerController owner;
     public final int kind;
@@ -36,7 +37,7 @@ public final class ClientInstaller implements k_2
         switch(kind) {
             case 0:
                 final V2.h_2 clientConfig = (V2.h_2) instance;
-                l_2.f(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.g = true;
                 clientConfig.a(d3.h_2.e, V2.c_2.h);
                 clientConfig.a(c0_2.d, new PluginConfigurator(0));
@@ -46,10 +47,10 @@ public final class ClientInstaller implements k_2
                 // the same owner.
                 clientConfig.a(g0_2.b, new ClientInstaller(owner, 1));
                 clientConfig.a(c3.g_2.c, new PluginConfigurator(3));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 userAgentConfig = (f0_2) instance;
-                l_2.f(userAgentConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(userAgentConfig, "$this$install");
                 // Produces a value like "examplevendor/1.2.0-screen-dimmer-android".
                 StringBuilder sb = new StringBuilder("examplevendor/");
                 Context context = owner.context;
@@ -80,7 +81,7 @@ public final class ClientInstaller implements k_2
                             }
                         }
                     } catch (Throwable th) {
-                        z3.a_2.b(th);
+                        ResultKt.createFailure(th);
                         packageInfo = null;
                     }
 
@@ -94,9 +95,9 @@ public final class ClientInstaller implements k_2
                 sb.append(version);
                 sb.append("-screen-dimmer-android");
                 String userAgent = sb.toString();
-                l_2.f(userAgent, "<set-?>");
+                Intrinsics.checkNotNullParameter(userAgent, "<set-?>");
                 userAgentConfig.a = userAgent;
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

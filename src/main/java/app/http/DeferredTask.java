@@ -1,6 +1,6 @@
 package app.http;
 
-import N3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -57,7 +57,7 @@ public final class DeferredTask implements Runnable
                 return;
             case 2:
                 n_2 owner = (n_2) o1;
-                l_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 y_2 resumedActivity = (y_2) o2;
                 int ignored = n_2.x;
                 b.h_2 callback = new b.h_2(resumedActivity, owner);

@@ -3,10 +3,9 @@ package app.http;
 import data.api.ApiMethod;
 import dev.pelberio.screendimmer.R;
 
-import A3.p_2;
-import A3.y_2;
+import kotlin.collections.CollectionsKt;
 
-import N3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.A_2;
 
@@ -18,7 +17,7 @@ import i5.b0_2;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 
 import l5.P_2;
@@ -35,20 +34,20 @@ public final class DimmerController
     {
         this.context = context;
         this.scope = engine;
-        tags = P_2.c(y_2.e);
+        tags = P_2.c(CollectionsKt.emptyList());
         this.engine = createClient();
     }
 
     public final io.ktor.client.HttpClient createClient() {
         ClientInstaller clientInstaller = new ClientInstaller(this, 0);
 
-        l_2.f(V2.j_2.b, "engineFactory");
+        Intrinsics.checkNotNullParameter(V2.j_2.b, "engineFactory");
         V2.h_2 config = new V2.h_2();
         // The configuration block must run before its engine block is read, because the installer
         // fills in config.d.
         clientInstaller.invoke(config);
         V2.c_2 engineBlock = config.d;
-        l_2.f(engineBlock, "block");
+        Intrinsics.checkNotNullParameter(engineBlock, "block");
 
         Object engineDefaults = Z2.h_2.m;
         Z2.c_2 engineConfig = new Z2.c_2();
@@ -64,7 +63,7 @@ public final class DimmerController
         D3.g_2 element = client.h.get(jobKey);
         // The client context must contain a job; the hook attached to it runs with the engine when
         // that job completes.
-        l_2.c(element);
+        Intrinsics.checkNotNull(element);
 
         b0_2 job = (b0_2) element;
         job.u(new A_2(clientEngine, 8));
@@ -81,7 +80,7 @@ public final class DimmerController
 
     public final void showError(Activity currentActivity, Exception ex) {
         String someError = context.getResources().getString(R.string.some_error_occurred);
-        l_2.e(someError, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(someError, "getString(...)");
         if (currentActivity != null) {
             // The user sees only a generic localized message; the details go to standard output.
             currentActivity.runOnUiThread(new DeferredTask(0, this, someError));
@@ -96,7 +95,7 @@ public final class DimmerController
             th.printStackTrace(printWriter);
             printWriter.flush();
             message = stringWriter.toString();
-            l_2.e(message, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         }
         String errorMessage = message.toString();
 
@@ -104,17 +103,17 @@ public final class DimmerController
     }
 
     public final void setTagEnabled(String tag, boolean value) {
-        l_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (value)
         {
             // Enabling adds the tag, and disabling removes it. Each change publishes a new list
             // instead of editing the current one.
-            ArrayList values = p_2.d1((Collection)tags.getValue(), tag);
+            List values = CollectionsKt.plus((Collection)tags.getValue(), tag);
             tags.j(null, values);
         }
         else
         {
-            ArrayList values = p_2.Z0((Iterable)tags.getValue(), tag);
+            List values = CollectionsKt.minus((Iterable)tags.getValue(), tag);
             tags.j(null, values);
         }
     }

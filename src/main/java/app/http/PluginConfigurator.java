@@ -11,9 +11,9 @@ import app.screen.PermissionViewModel;
 import app.screen.ScreenViewModel;
 import data.SystemSettingsStore;
 
-import M3.k_2;
+import kotlin.jvm.functions.Function1;
 
-import N3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import N3.z_2;
 
 import b3.K_2;
@@ -30,9 +30,9 @@ import k3.q_2;
 
 import x5.s_2;
 
-import z3.A_2;
+import kotlin.Unit;
 
-public final class PluginConfigurator implements k_2
+public final class PluginConfigurator implements Function1
 {
     public final int kind;
 
@@ -44,53 +44,53 @@ public final class PluginConfigurator implements k_2
     public final Object invoke(Object o) {
         switch(this.kind) {
             case 0:
-                l_2.f((Z_2)o, "$this$install");
+                Intrinsics.checkNotNullParameter((Z_2)o, "$this$install");
                 Long timeoutMillis = 10000L;
                 // The 10000 ms timeout is passed to a static check before being stored.
                 Z_2.a(timeoutMillis);
                 ((Z_2) o).a = timeoutMillis;
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                l_2.f((b3.f) o, "$this$install");
+                Intrinsics.checkNotNullParameter((b3.f) o, "$this$install");
 
                 D0.b_2 requestType = k3.b_2.a;
-                l_2.f(requestType, "type");
+                Intrinsics.checkNotNullParameter(requestType, "type");
 
                 List headerNames = q_2.a;
                 String value;
                 value = requestType.toString();
                 m_2 headers = ((b3.f)o).a;
                 headers.getClass();
-                l_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The value is checked first, and then any existing Content-Type entries are
                 // replaced so that exactly one remains.
                 headers.f1(value);
                 List list = headers.Q0("Content-Type");
                 list.clear();
                 list.add(value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K_2 mode = K_2.e;
-                l_2.f((L) o, "$this$install");
+                Intrinsics.checkNotNullParameter((L) o, "$this$install");
                 ((L) o).e = 3;
                 ((L) o).a = mode;
                 L.a((L) o);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s_2 json = o3.c_2.a;
                 k3.d_2 contentType = k3.b_2.a;
-                l_2.f((c3.b_2) o, "$this$install");
-                l_2.f(json, "json");
-                l_2.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter((c3.b_2) o, "$this$install");
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 n3.j_2 converter = new n3.j_2(json);
                 // The content type is compared with itself, so the shared matcher is always
                 // chosen.
                 k3.e_2 matcher = contentType.equals(contentType) ? c3.j_2.e : new V1.e_2(contentType, 6);
                 c3.a_2 plugin = new c3.a_2(converter, contentType, matcher);
                 ((c3.b_2) o).b.add(plugin);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
-                l_2.f((Y5.a_2) o, "$this$module");
+                Intrinsics.checkNotNullParameter((Y5.a_2) o, "$this$module");
                 ScopeDefinition scopeDefinition = new ScopeDefinition(0);
                 N3.A_2 reflection = z_2.a;
                 a6.a_2 scopeQualifier = b6.a_2.c;
@@ -165,7 +165,7 @@ public final class PluginConfigurator implements k_2
                 // MainService looks the system settings up too.
                 U5.b_2 systemSettingsBean = new U5.b_2(scopeQualifier, reflection.b(SystemSettingsStore.class), new InstanceDefinition(2, 9), U5.c_2.Singleton);
                 ((Y5.a_2) o).a(new W5.c_2(systemSettingsBean));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Converts a 0..255 value to a percentage label
                 float level = (float)o;
@@ -176,16 +176,16 @@ public final class PluginConfigurator implements k_2
             case 6:
                 return "";
             case 7:
-                l_2.f((r.j_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((r.j_2) o, "<this>");
                 // Both transitions use a 400 ms tween with the same arguments.
                 return r.x_2.a(s.d_2.q(400, 0, null, 6), 2);
             case 8:
-                l_2.f((r.j_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((r.j_2) o, "<this>");
                 return r.x_2.b(s.d_2.q(400, 0, null, 6), 2);
             case 9:
                 return g5.g_2.f;
             case 10:
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns the element only when it is an x_2; anything else gives null.
                 D3.g_2 element = (D3.g_2) o;

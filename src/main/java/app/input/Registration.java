@@ -1,8 +1,8 @@
 package app.input;
 
-import A3.p_2;
+import kotlin.collections.CollectionsKt;
 
-import M3.n_2;
+import kotlin.jvm.functions.Function2;
 
 import c0.m_2;
 
@@ -14,7 +14,7 @@ public final class Registration
 {
     public final Object value;
 
-    public Registration(n_2 content) {
+    public Registration(Function2 content) {
         this.value = (N3.n_2) content;
     }
 
@@ -26,7 +26,7 @@ public final class Registration
     public final void unregister() {
         N3.n_2 observer = (N3.n_2) this.value;
         synchronized (m_2.b) {
-            m_2.g = p_2.Z0((Iterable) m_2.g, observer);
+            m_2.g = CollectionsKt.minus((Iterable) m_2.g, observer);
         }
     }
 }

@@ -38,6 +38,7 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
 
 import w4.G_2
+import kotlin.collections.CollectionsKt
 
 // A no-argument function whose body is selected by [tag].
 class SwitchLambda(val payload: Any?, val tag: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -243,7 +244,7 @@ class SwitchLambda(val payload: Any?, val tag: Int) : Lambda<Any?>(0), Function0
             }
 
             // Archives and folders are combined into one result, archives listed first.
-            return A3.p_2.c1(archives, folders)
+            return CollectionsKt.c1(archives, folders)
          }
          4 -> {
             val liveData = this.payload as i0_2?
@@ -303,7 +304,7 @@ class SwitchLambda(val payload: Any?, val tag: Int) : Lambda<Any?>(0), Function0
          }
          8 -> {
             val provider = this.payload as Q4.v_2
-            return A3.p_2.m1(provider.o.a.e.T(provider.p, provider.o.b))
+            return CollectionsKt.m1(provider.o.a.e.T(provider.p, provider.o.b))
          }
          9 -> {
             val pressed = this.payload as i0_2
@@ -338,7 +339,7 @@ class SwitchLambda(val payload: Any?, val tag: Int) : Lambda<Any?>(0), Function0
                   } else {
                      // A second entry under a key turns the single value into a list; later
                      // entries are appended to that list.
-                     value = A3.q_2.x0(existing, value)
+                     value = CollectionsKt.x0(existing, value)
                   }
                }
                if (inserting) {

@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelKt;
 import scopes.Launcher;
 import scopes.Scope;
 
-import base.Empty;
-import base.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import coroutines.Completion;
 import kotlin.jvm.functions.Function0;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
 
 /**
  * Optionally starts DonationDialogCheck in the view model scope, then calls onComplete without
  * waiting for it.
  */
-public final class ConditionalClearAction extends SuspendBody implements ContentFunction {
+public final class ConditionalClearAction extends SuspendBody implements Function2 {
     public final boolean $clearCache;
     public final Function0 $onComplete;
     public final FlagViewModel $viewModel;
@@ -29,9 +29,9 @@ public final class ConditionalClearAction extends SuspendBody implements Content
         this.$onComplete = onComplete;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalClearAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+        return ((ConditionalClearAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ConditionalClearAction extends SuspendBody implements Content
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlagViewModel flagViewModel = this.$viewModel;
         if (this.$clearCache) {
             // launch returns at once, so the check may still be running when onComplete below
@@ -49,6 +49,6 @@ public final class ConditionalClearAction extends SuspendBody implements Content
             Launcher.launch(ViewModelKt.getViewModelScope(flagViewModel), null, null, new DonationDialogCheck(flagViewModel, null), 3);
         }
         this.$onComplete.invoke();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

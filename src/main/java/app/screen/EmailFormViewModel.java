@@ -7,10 +7,10 @@ import android.util.Patterns;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dev.pelberio.screendimmer.R;
 import app.http.ClientEnvironment;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import flows.Flows;
 import flows.MutableValue;
@@ -42,13 +42,13 @@ public final class EmailFormViewModel extends ViewModel {
     }
 
     public final void updateConfirmation(Context context, TextValue value) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(value, "value");
         MutableValue _confirmInput = this._confirmInput;
         _confirmInput.getClass();
         _confirmInput.updateState(null, value);
         // Only blank input is an error here; the confirmation is not compared with the email.
-        String teSet = StringChecks.isBlank(value.annotatedString.text) ? context.getResources().getString(R.string.Error_IsRequired) : null;
+        String teSet = StringsKt.isBlank(value.annotatedString.text) ? context.getResources().getString(R.string.Error_IsRequired) : null;
 
         this._confirmError.setValue(teSet);
     }
@@ -59,8 +59,8 @@ public final class EmailFormViewModel extends ViewModel {
     public final void updateEmail(Context context, textinput.FieldValue value) { updateEmail(context, (TextValue) value); }
 
     public final void updateEmail(Context context, TextValue value) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(value, "value");
         MutableValue _emailInput = this.emailInput;
         _emailInput.getClass();
         String texSet = null;
@@ -68,7 +68,7 @@ public final class EmailFormViewModel extends ViewModel {
         String text = value.annotatedString.text;
         // Blank input gets the required error first, so the format check runs only on non-blank
         // text.
-        if (StringChecks.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             texSet = context.getResources().getString(R.string.Error_IsRequired);
         } else if (!Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
             texSet = context.getResources().getString(R.string.Error_IsNotValid);

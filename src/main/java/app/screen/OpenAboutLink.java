@@ -6,20 +6,20 @@ import android.net.Uri;
 
 import scopes.Scope;
 
-import base.Empty;
-import base.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Completion;
 import dev.pelberio.screendimmer.R;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
 
 /**
  * Same as the help link but with the about path; the URL is base_url followed directly by
  * base_about_url, so any slash must live in one of the two strings.
  */
-public final class OpenAboutLink extends SuspendBody implements ContentFunction {
+public final class OpenAboutLink extends SuspendBody implements Function2 {
     public final Activity $activity;
 
     public OpenAboutLink(Activity activity, Completion completion) {
@@ -27,9 +27,9 @@ public final class OpenAboutLink extends SuspendBody implements ContentFunction 
         this.$activity = activity;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenAboutLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+        return ((OpenAboutLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class OpenAboutLink extends SuspendBody implements ContentFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.$activity;
         String string = activity.getResources().getString(R.string.base_about_url);
-        NullChecks.checkValueNotNull(string, "getString(...)");
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         String string2 = activity.getResources().getString(R.string.base_url);
-        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         Uri uri = Uri.parse(string2.concat(string));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // NO_HISTORY plus NEW_TASK below; startActivity throws if no app handles VIEW for this
@@ -53,6 +53,6 @@ public final class OpenAboutLink extends SuspendBody implements ContentFunction 
         intent.addFlags(1073741824);
         intent.addFlags(268435456);
         activity.startActivity(intent);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

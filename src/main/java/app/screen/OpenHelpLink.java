@@ -6,20 +6,20 @@ import android.net.Uri;
 
 import scopes.Scope;
 
-import base.Empty;
-import base.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Completion;
 import dev.pelberio.screendimmer.R;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
 
 /**
  * Coroutine body that opens the help page in a browser, built by appending the help path resource
  * to the base URL resource.
  */
-public final class OpenHelpLink extends SuspendBody implements ContentFunction {
+public final class OpenHelpLink extends SuspendBody implements Function2 {
     public final Activity $activity;
 
     public OpenHelpLink(Activity activity, Completion completion) {
@@ -27,9 +27,9 @@ public final class OpenHelpLink extends SuspendBody implements ContentFunction {
         this.$activity = activity;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenHelpLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+        return ((OpenHelpLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class OpenHelpLink extends SuspendBody implements ContentFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.$activity;
         String string = activity.getResources().getString(R.string.base_help_url);
-        NullChecks.checkValueNotNull(string, "getString(...)");
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         String string2 = activity.getResources().getString(R.string.base_url);
-        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         Uri uri = Uri.parse(string2.concat(string));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the browser task is not kept in the back
@@ -55,6 +55,6 @@ public final class OpenHelpLink extends SuspendBody implements ContentFunction {
         // ActivityNotFoundException.
         intent.addFlags(268435456);
         activity.startActivity(intent);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

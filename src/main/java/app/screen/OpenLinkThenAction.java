@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelKt;
 import scopes.Launcher;
 import scopes.Scope;
 
-import base.Empty;
-import base.ResultChecks;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Completion;
 import dev.pelberio.screendimmer.R;
 import kotlin.jvm.functions.Function0;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
 
 /**
  * Like ConditionalClearAction but also opens base_url plus base_api_url in a browser before
  * onComplete.
  */
-public final class OpenLinkThenAction extends SuspendBody implements ContentFunction {
+public final class OpenLinkThenAction extends SuspendBody implements Function2 {
     public final Activity $activity;
     public final boolean $clearCache;
     public final Function0 $onComplete;
@@ -37,9 +37,9 @@ public final class OpenLinkThenAction extends SuspendBody implements ContentFunc
         this.$onComplete = onComplete;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenLinkThenAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Empty.INSTANCE);
+        return ((OpenLinkThenAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class OpenLinkThenAction extends SuspendBody implements ContentFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlagViewModel flagViewModel = this.$viewModel;
         if (this.$clearCache) {
             // Launched without waiting, so it may still be running when the browser opens.
@@ -57,9 +57,9 @@ public final class OpenLinkThenAction extends SuspendBody implements ContentFunc
         }
         Activity activity = this.$activity;
         String string = activity.getResources().getString(R.string.base_api_url);
-        NullChecks.checkValueNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = activity.getResources().getString(R.string.base_url);
-        NullChecks.checkValueNotNull(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         Uri uri = Uri.parse(string2.concat(string));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(1073741824);
@@ -67,6 +67,6 @@ public final class OpenLinkThenAction extends SuspendBody implements ContentFunc
         // If startActivity throws, onComplete is never called.
         activity.startActivity(intent);
         this.$onComplete.invoke();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.screen;
 
 import activityresult.RegisteredLauncher;
 
-import collections.EmptyMapping;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,9 +12,9 @@ import android.provider.Settings;
 
 import androidx.lifecycle.ViewModel;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 import callbacks.PermissionCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.PermissionChecks;
 import contract.PermissionContract;
 import dimmer.ScreenRepository;
@@ -52,7 +51,7 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
     public PermissionViewModel(ScreenRepository settingsRepository) {
         this.settingsRepository = settingsRepository;
         this.pendingPermission = Flows.mutable(null);
-        this._permissionsState = Flows.mutable(EmptyMapping.INSTANCE);
+        this._permissionsState = Flows.mutable(MapsKt.emptyMap());
         this.permissionStates = _permissionsState;
     }
 
@@ -77,14 +76,14 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
      * runtime permission from 33 on.
      */
     public static void requestNotificationPermission(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             PermissionCallback callback = new PermissionCallback(context, true);
             PermissionContract permissionContract = AppActivity.activityLauncher;
             // The activity launcher must be initialised before this is called, otherwise this
             // throws.
             if (permissionContract == null) {
-                NullChecks.throwUninitialized("permissionContract");
+                Intrinsics.throwUninitializedPropertyAccessException("permissionContract");
                 throw null;
             }
             permissionContract.callback = callback;
@@ -122,7 +121,7 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
      * access is already held.
      */
     public static void openWriteSettings(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!Settings.System.canWrite(context)) {
             Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + context.getPackageName()));
             intent.setFlags(268435456);
@@ -134,22 +133,22 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
      * Rebuilds the whole state map on every call; notifications count as granted below API 33.
      */
     public final void refreshPermissions(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MutableValue permissionsState = this._permissionsState;
         PermissionType type0 = PermissionType.ModifySystemSettings;
         Boolean canModify = PermissionStatus.canModifySystemSettings(context, false);
-        KeyValuePair modifyPair = new KeyValuePair(type0, canModify);
+        Pair modifyPair = new Pair(type0, canModify);
         PermissionType type1 = PermissionType.AccessibilityService;
         Boolean bool = PermissionStatus.isAccessibilityServiceEnabled(context, false);
-        KeyValuePair accessibilityPair = new KeyValuePair(type1, bool);
+        Pair accessibilityPair = new Pair(type1, bool);
         PermissionType type2 = PermissionType.PostNotifications;
         boolean granted = true;
         if (Build.VERSION.SDK_INT >= 33 &&
                 PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             granted = false;
         }
-        KeyValuePair[] pairs = {modifyPair, accessibilityPair, new KeyValuePair(type2, granted)};
-        Map states = Maps.mapOf(pairs);
+        Pair[] pairs = {modifyPair, accessibilityPair, new Pair(type2, granted)};
+        Map states = MapsKt.mapOf(pairs);
         permissionsState.getClass();
         permissionsState.updateState(null, states);
     }

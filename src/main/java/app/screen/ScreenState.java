@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.state.VisibilityFlags;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashes;
 import notifications.NotificationButtonsConfig;
 import support.HashCodes;
@@ -55,7 +55,7 @@ public final class ScreenState {
         ScreenState screenState = (ScreenState) other;
         // notificationButtonsConfig is compared by equals, so it needs a value-based equals for
         // two equal snapshots to match.
-        if (this.isServiceEnabled != screenState.isServiceEnabled || this.isAlwaysOnDisplayModeEnabled != screenState.isAlwaysOnDisplayModeEnabled || this.isExcludeFromRecentsEnabled != screenState.isExcludeFromRecentsEnabled || this.isPixelFilterEnabled != screenState.isPixelFilterEnabled || this.pixelFilterIntensity != screenState.pixelFilterIntensity || this.pixelFilterInterval != screenState.pixelFilterInterval || this.extraDim != screenState.extraDim || this.minimumScreenBrightness != screenState.minimumScreenBrightness || this.overlayAnimationDelay != screenState.overlayAnimationDelay || this.overlayAnimationDuration != screenState.overlayAnimationDuration || !NullChecks.areEqual(this.notificationButtonsConfig, screenState.notificationButtonsConfig)) {
+        if (this.isServiceEnabled != screenState.isServiceEnabled || this.isAlwaysOnDisplayModeEnabled != screenState.isAlwaysOnDisplayModeEnabled || this.isExcludeFromRecentsEnabled != screenState.isExcludeFromRecentsEnabled || this.isPixelFilterEnabled != screenState.isPixelFilterEnabled || this.pixelFilterIntensity != screenState.pixelFilterIntensity || this.pixelFilterInterval != screenState.pixelFilterInterval || this.extraDim != screenState.extraDim || this.minimumScreenBrightness != screenState.minimumScreenBrightness || this.overlayAnimationDelay != screenState.overlayAnimationDelay || this.overlayAnimationDuration != screenState.overlayAnimationDuration || !Intrinsics.areEqual(this.notificationButtonsConfig, screenState.notificationButtonsConfig)) {
             return false;
         }
         return true;

@@ -50,7 +50,12 @@ import java.util.List;
 
 import z.w_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable entry points for the app's screens, theme, scaffold and info dialog; each ends by
@@ -75,7 +80,7 @@ public abstract class AppScreens {
      */
     public static final void AppContent(PermissionViewModel activityViewModel, ScreenViewModel appContentViewModel,
             S.p_2 composer, int changed) {
-        N3.l_2.f(appContentViewModel, "appContentViewModel");
+        Intrinsics.checkNotNullParameter(appContentViewModel, "appContentViewModel");
         composer.S(-1710286242);
         int dirty;
         // Low bits of changed carry caller-known stability for activityViewModel; only when they
@@ -92,7 +97,7 @@ public abstract class AppScreens {
             composer.L();
         } else {
             b.n_2 activity = (b.n_2) composer.k(Locals.LocalActivity);
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1711660135);
             // The effect is rebuilt when either the view model or the activity instance changes,
             // so it never holds a stale activity.
@@ -104,7 +109,7 @@ public abstract class AppScreens {
                 syncEffect = new ScreenSyncEffect(appContentViewModel, activity, null);
                 composer.a0(syncEffect);
             }
-            M3.n_2 syncBlock = (M3.n_2) syncEffect;
+            Function2 syncBlock = (Function2) syncEffect;
             composer.p(false);
             S.d_2.f(syncBlock, composer, unit);
             S0_2 showDonationDialog = S.d_2.v(appContentViewModel.showDonationDialog, composer);
@@ -128,7 +133,7 @@ public abstract class AppScreens {
             }
             // Navigation controller survives configuration changes through the saver built from
             // the context-backed restorer.
-            C_2 navController = (C_2) b0.c_2.L(inputs, saver, (M3.a_2) controllerFactory, composer, 0, 4);
+            C_2 navController = (C_2) b0.c_2.L(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
             composer.Q(-1711649482);
             // The five navigation callbacks are remembered without keys, so they are created once
             // and keep the first navController they see.
@@ -137,31 +142,31 @@ public abstract class AppScreens {
                 firstRemembered = new ScreenCallback(navController, 0);
                 composer.a0(firstRemembered);
             }
-            M3.a_2 navFirst = (M3.a_2) firstRemembered;
+            Function0 navFirst = (Function0) firstRemembered;
             Object secondRemembered = A.q_2.d(-1711645501, composer, false);
             if (secondRemembered == empty) {
                 secondRemembered = new ScreenCallback(navController, 1);
                 composer.a0(secondRemembered);
             }
-            M3.a_2 navSecond = (M3.a_2) secondRemembered;
+            Function0 navSecond = (Function0) secondRemembered;
             Object thirdRemembered = A.q_2.d(-1711641083, composer, false);
             if (thirdRemembered == empty) {
                 thirdRemembered = new ScreenCallback(navController, 2);
                 composer.a0(thirdRemembered);
             }
-            M3.a_2 navThird = (M3.a_2) thirdRemembered;
+            Function0 navThird = (Function0) thirdRemembered;
             Object fourthRemembered = A.q_2.d(-1711636571, composer, false);
             if (fourthRemembered == empty) {
                 fourthRemembered = new ScreenCallback(navController, 3);
                 composer.a0(fourthRemembered);
             }
-            M3.a_2 navFourth = (M3.a_2) fourthRemembered;
+            Function0 navFourth = (Function0) fourthRemembered;
             Object fifthRemembered = A.q_2.d(-1711632423, composer, false);
             if (fifthRemembered == empty) {
                 fifthRemembered = new ScreenCallback(navController, 4);
                 composer.a0(fifthRemembered);
             }
-            M3.a_2 navFifth = (M3.a_2) fifthRemembered;
+            Function0 navFifth = (Function0) fifthRemembered;
             composer.p(false);
             PluginConfigurator enterTransition = spacingSmall;
             PluginConfigurator exitTransition = spacingLarge;
@@ -176,7 +181,7 @@ public abstract class AppScreens {
                 composer.a0(actions);
                 stateActions = actions;
             }
-            M3.k_2 graphBuilder = (M3.k_2) stateActions;
+            Function1 graphBuilder = (Function1) stateActions;
             composer.p(false);
             // Flag value 1769520 tells the nav host which arguments are already known stable; it
             // must match the positions of the arguments passed.
@@ -199,7 +204,7 @@ public abstract class AppScreens {
                 }
                 U3.f hideDialog = (U3.f) hideReference;
                 composer.p(false);
-                DonationDialogKt.DonationDialog(flag, (M3.a_2) hideDialog, composer, 0);
+                DonationDialogKt.DonationDialog(flag, (Function0) hideDialog, composer, 0);
             }
         }
         // Restart scope is null when nothing in this body read state; otherwise it replays the
@@ -214,9 +219,9 @@ public abstract class AppScreens {
      * Wraps content in a dialog using the default modifier; the modifier argument is only echoed
      * back on skip.
      */
-    public static final void InfoDialog(int changed, M3.a_2 onDismissRequest, S.p_2 composer, a0.a_2 content,
+    public static final void InfoDialog(int changed, Function0 onDismissRequest, S.p_2 composer, a0.a_2 content,
             b1.q_2 properties, e0.o_2 modifier) {
-        N3.l_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.S(-1924425766);
         // The first argument slot is always treated as already decided (6), so the modifier is
         // never compared.
@@ -294,7 +299,7 @@ public abstract class AppScreens {
             composer.p(false);
             ScreenViewModel screenViewModel = (ScreenViewModel) screenModel;
             Z_2 uiState = S.d_2.v(permissionViewModel.uiState, composer);
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(282099927);
             // The launch block is rebuilt on activity change so lifecycle work never runs against
             // a destroyed activity.
@@ -304,7 +309,7 @@ public abstract class AppScreens {
                 launch = new LifecycleLaunchLambda(permissionViewModel, activity, null);
                 composer.a0(launch);
             }
-            M3.n_2 launchBlock = (M3.n_2) launch;
+            Function2 launchBlock = (Function2) launch;
             composer.p(false);
             S.d_2.f(launchBlock, composer, unit);
             composer.Q(282102130);
@@ -316,7 +321,7 @@ public abstract class AppScreens {
                 effect = new HostEffect(permissionViewModel, activity);
                 composer.a0(effect);
             }
-            M3.n_2 effectBlock = (M3.n_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             I5.d_2.e(effectBlock, composer, 0);
             AppTheme(a0.f.b(1342347696, new ExpandableContent(permissionViewModel, screenViewModel, uiState, 1),
@@ -332,9 +337,9 @@ public abstract class AppScreens {
      * Standard scaffold with a collapsing top bar; bits 2, 4 and 8 of defaults mark onBack,
      * scrollBehavior and windowInsets as omitted.
      */
-    public static final void AppScaffold(int title, M3.a_2 onBack, i0_2 scrollBehavior, z.t_2 windowInsets,
-            M3.k_2 content, S.p_2 composer, int changed, int defaults) {
-        N3.l_2.f(content, "content");
+    public static final void AppScaffold(int title, Function0 onBack, i0_2 scrollBehavior, z.t_2 windowInsets,
+            Function1 content, S.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.S(-1470999084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +348,7 @@ public abstract class AppScreens {
             dirty = changed;
         }
         int backDefault = defaults & 2;
-        M3.a_2 backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             // An omitted onBack is marked as unchanged (0x30) so it never forces recomposition.
             dirty |= 0x30;
@@ -499,7 +504,7 @@ public abstract class AppScreens {
                     styleAction = new WindowStyleAction(activity, view, darkTheme);
                     composer.a0(styleAction);
                 }
-                M3.a_2 styleEffect = (M3.a_2) styleAction;
+                Function0 styleEffect = (Function0) styleAction;
                 composer.p(false);
                 S.d_2.h(styleEffect, composer);
             }
@@ -663,7 +668,7 @@ public abstract class AppScreens {
             } else {
                 // dynamicColor is only ever 0 or 1, so this throw cannot be reached.
                 if (dynamicColor != 0) {
-                    throw new C4.K_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Without dynamic color the app's own light or dark scheme is used.
                 colorScheme = darkTheme ? AppColors.darkScheme : AppColors.lightScheme;

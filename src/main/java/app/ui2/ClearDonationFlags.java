@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function0;
 
 import lang.BoundReference;
 
@@ -12,7 +12,7 @@ import app.screen.ScreenViewModel;
  * Invoking marks the receiver as saving and then hides the dialog. The receiver must be a
  * ScreenViewModel or the cast throws.
  */
-public final class ClearDonationFlags extends BoundReference implements NullaryAction {
+public final class ClearDonationFlags extends BoundReference implements Function0 {
 	public ClearDonationFlags(
 			final int arity,
 			final int flags,
@@ -30,6 +30,6 @@ public final class ClearDonationFlags extends BoundReference implements NullaryA
 		viewModel.isSaving.updateState(null, saving);
 		Boolean dialogVisible = Boolean.FALSE;
 		viewModel.isDialogVisible.updateState(null, dialogVisible);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

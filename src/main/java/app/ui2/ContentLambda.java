@@ -6,13 +6,14 @@ import P.U_2;
 
 import l0.u_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body lambda with two arguments, a composer and a changed-flags int, wrapping one
  * stored content lambda.
  */
-public class ContentLambda implements M3.n_2 {
+public class ContentLambda implements Function2 {
   /** Selects the body: 0 and 1 invoke the content, otherwise it runs with the theme's content color. */
   public final int kind;
   public final a0.a_2 content;
@@ -35,7 +36,7 @@ public class ContentLambda implements M3.n_2 {
           } else {
             content.invoke(composer, 0);
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -45,7 +46,7 @@ public class ContentLambda implements M3.n_2 {
           } else {
             content.invoke(composer, 0);
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -60,7 +61,7 @@ public class ContentLambda implements M3.n_2 {
             // recurses into this branch.
             S.d_2.a(U_2.a.a(new u_2(color)), a0.f.b(858143596, new ContentLambda(content, 1), composer), composer, 56);
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -11,10 +11,11 @@ import R0.y_2;
 
 import S.T0_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable lambdas. */
-public final class DialogContent implements M3.n_2 {
+public final class DialogContent implements Function2 {
   /** Selects the body: 0 draws a surface around the content, otherwise a length counter text. */
   public final int kind;
   public final Object first;
@@ -58,7 +59,7 @@ public final class DialogContent implements M3.n_2 {
                 12582912,
                 96);
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -70,7 +71,7 @@ public final class DialogContent implements M3.n_2 {
             // be a y_2 and second an Integer.
             H1_2.b(((y_2) first).a_3.e.length() + " / " + (Integer) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -2,10 +2,12 @@ package app.ui2;
 
 import app.screen.PermissionViewModel;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Refreshes permission state when the lifecycle owner resumes. */
-public final class HostEffect implements M3.n_2 {
+public final class HostEffect implements Function2 {
   public final PermissionViewModel owner;
   public final b.n_2 handler;
 
@@ -18,13 +20,13 @@ public final class HostEffect implements M3.n_2 {
   public final Object invoke(final Object obj, final Object obj2) {
     final androidx.lifecycle.t_2 source = (androidx.lifecycle.t_2) obj;
     final androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
-    N3.l_2.f(source, "<unused var>");
-    N3.l_2.f(event, "event");
+    Intrinsics.checkNotNullParameter(source, "<unused var>");
+    Intrinsics.checkNotNullParameter(event, "event");
     // Only ON_RESUME triggers a refresh; every other lifecycle event is ignored, so permissions
     // granted in settings are picked up on return.
     if (event == androidx.lifecycle.n_2.ON_RESUME) {
       owner.refreshPermissions(handler);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

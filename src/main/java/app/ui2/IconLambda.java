@@ -4,10 +4,11 @@ import A3.I_2;
 
 import P.g0_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows an icon described by a string resource. */
-public final class IconLambda implements M3.n_2 {
+public final class IconLambda implements Function2 {
   /**
    * Stateless, so one shared instance serves every composition.
    */
@@ -25,6 +26,6 @@ public final class IconLambda implements M3.n_2 {
       final String label = I_2.M(2131755049, composer);
       g0_2.a(I5.d_2.y(), label, null, 0L, composer, 0, 12);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,13 +5,16 @@ import androidx.lifecycle.J_2;
 import i5.B_2;
 import i5.D_2;
 
-import z3.A_2;
+import kotlin.Unit;
 
 import app.screen.OnboardingFinisher;
 import app.screen.PermissionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Launches {@link OnboardingFinisher} in the view model's scope. */
-public final class LifecycleLaunchLambda extends F3.j_2 implements M3.n_2 {
+public final class LifecycleLaunchLambda extends F3.j_2 implements Function2 {
   public final PermissionViewModel owner;
   public final b.n_2 context;
 
@@ -31,20 +34,20 @@ public final class LifecycleLaunchLambda extends F3.j_2 implements M3.n_2 {
     // Runs the body synchronously on a fresh copy, so the returned value is always the unit result
     // and never a suspension marker.
     final LifecycleLaunchLambda lambda = (LifecycleLaunchLambda) create((B_2) obj, (D3.d_2) obj2);
-    final A_2 a = A_2.a;
+    final Unit a = Unit.INSTANCE;
     lambda.invokeSuspend(a);
     return a;
   }
 
   @Override
   public final Object invokeSuspend(final Object o) {
-    z3.a_2.e(o);
+    ResultKt.throwOnFailure(o);
     final PermissionViewModel owner = this.owner;
     final b.n_2 context = this.context;
-    N3.l_2.f((Object) context, "context");
+    Intrinsics.checkNotNullParameter((Object) context, "context");
     // The finisher runs in the view model's scope, so it outlives this coroutine and is cancelled
     // with the view model.
     D_2.x(J_2.i(owner), null, null, new OnboardingFinisher(owner, context, null), 3);
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

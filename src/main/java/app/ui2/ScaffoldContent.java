@@ -8,16 +8,21 @@ import y.K_2;
 import y.u_2;
 import y.v_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /** Three-argument composable lambdas for a Scaffold body and an OutlinedCard body. */
-public final class ScaffoldContent implements M3.o_2 {
+public final class ScaffoldContent implements Function3 {
   /** The kind of the lambda: 0=Scaffold, 1=OutlinedCard */
   public final int kind;
   public final Object payload;
-  public final z3.e_2 action;
+  public final Function action;
 
-  public ScaffoldContent(final Object payload, final z3.e_2 action, final int n) {
+  public ScaffoldContent(final Object payload, final Function action, final int n) {
     this.kind = n;
     this.payload = payload;
     this.action = action;
@@ -25,14 +30,14 @@ public final class ScaffoldContent implements M3.o_2 {
 
   @Override
   public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
-    final A_2 a = A_2.a;
+    final Unit a = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
           final K_2 paddingValues = (K_2) scope;
           final S.p_2 composer = (S.p_2) composerObj;
           final int intValue = ((Number) changedObj).intValue();
-          N3.l_2.f((Object) paddingValues, "paddingValues");
+          Intrinsics.checkNotNullParameter((Object) paddingValues, "paddingValues");
           // When bits 6 are unset, padding changes are computed from the composer: 4 if changed, 2
           // if not. Masked with 0x13, a result of 18 means nothing changed, so the body may be
           // skipped.
@@ -47,10 +52,10 @@ public final class ScaffoldContent implements M3.o_2 {
             final boolean actionChanged = composer.f((Object) action);
             Object remembered = composer.G();
             if (actionChanged || remembered == S.l_2.a) {
-              remembered = new ListLambda(0, (M3.k_2) action);
+              remembered = new ListLambda(0, (Function1) action);
               composer.a0(remembered);
             }
-            final M3.k_2 listContent = (M3.k_2) remembered;
+            final Function1 listContent = (Function1) remembered;
             // Closes the replaceable group opened with the same key before the list call.
             composer.p(false);
             // Payload must be the list state for kind 0.
@@ -63,7 +68,7 @@ public final class ScaffoldContent implements M3.o_2 {
           final v_2 cardScope = (v_2) scope;
           final S.p_2 composer = (S.p_2) composerObj;
           final int intValue2 = ((Number) changedObj).intValue();
-          N3.l_2.f((Object) cardScope, "$this$OutlinedCard");
+          Intrinsics.checkNotNullParameter((Object) cardScope, "$this$OutlinedCard");
           // For the card, masked bits equal to 16 mean unchanged, allowing a skip.
           if ((intValue2 & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -87,7 +92,7 @@ public final class ScaffoldContent implements M3.o_2 {
             S.d_2.S(C0.j_2.f, composer, (Object) u_2);
             S.d_2.S(C0.j_2.e, composer, (Object) locals);
             final C0.h_2 setCompositeHash = C0.j_2.g;
-            if (composer.O || !N3.l_2.a(composer.G(), (Object) compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), (Object) compositeKey)) {
               b.b_2.u(compositeKey, composer, compositeKey, setCompositeHash);
             }
             S.d_2.S(C0.j_2.d, composer, (Object) materialized);
@@ -96,8 +101,8 @@ public final class ScaffoldContent implements M3.o_2 {
             // For kind 1, payload and action are both no-argument callbacks passed to the card
             // content.
             u0.c_2.b(
-                (M3.a_2) payload,
-                (M3.a_2) action,
+                (Function0) payload,
+                (Function0) action,
                 composer,
                 0
             );

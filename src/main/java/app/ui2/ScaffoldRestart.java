@@ -2,24 +2,27 @@ package app.ui2;
 
 import A.i0_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the app scaffold with the captured arguments. */
-public final class ScaffoldRestart implements M3.n_2 {
+public final class ScaffoldRestart implements Function2 {
   public final int version;
-  public final M3.a_2 onClick;
+  public final Function0 onClick;
   public final i0_2 modifier;
   public final z.t_2 state;
-  public final M3.k_2 content;
+  public final Function1 content;
   public final int changed;
   public final int changed1;
 
   public ScaffoldRestart(
       final int version,
-      final M3.a_2 onClick,
+      final Function0 onClick,
       final i0_2 modifier,
       final z.t_2 state,
-      final M3.k_2 content,
+      final Function1 content,
       final int changed,
       final int changed1) {
     this.version = version;
@@ -38,6 +41,6 @@ public final class ScaffoldRestart implements M3.n_2 {
     AppScreens.AppScaffold(
         version, onClick, modifier, state, content, composer,
         S.d_2.W(changed | 1), changed1);
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

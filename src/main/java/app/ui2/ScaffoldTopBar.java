@@ -14,23 +14,26 @@ import androidx.compose.ui.ZIndexElement;
 
 import y.u_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the screen with a box holding the titled content and, on top of it, a column with
  * an overlay that is shown while the visible state is true.
  */
-public final class ScaffoldTopBar implements M3.n_2 {
+public final class ScaffoldTopBar implements Function2 {
   public final i0_2 modifier;
   public final int index;
-  public final M3.a_2 onClick;
+  public final Function0 onClick;
 
   public final S0_2 visibleState;
 
   public ScaffoldTopBar(
       final i0_2 modifier,
       final int index,
-      final M3.a_2 onClick,
+      final Function0 onClick,
       final S0_2 visibleState) {
     this.modifier = modifier;
     this.index = index;
@@ -73,7 +76,7 @@ public final class ScaffoldTopBar implements M3.n_2 {
       // The composite hash is written only on insert or when it differs from the stored one, which
       // avoids redundant updates.
       if (composer.O ||
-          !N3.l_2.a(composer.G(), (Object) temp)) {
+          !Intrinsics.areEqual(composer.G(), (Object) temp)) {
         b.b_2.u(temp, composer, temp, temp4);
       }
       S.d_2.S(C0.j_2.d, composer, (Object) temp3);
@@ -131,7 +134,7 @@ public final class ScaffoldTopBar implements M3.n_2 {
       S.d_2.S(C0.j_2.e, composer, (Object) otherLocals);
 
       if (composer.O ||
-          !N3.l_2.a(composer.G(), (Object) temp5)) {
+          !Intrinsics.areEqual(composer.G(), (Object) temp5)) {
         b.b_2.u(temp5, composer, temp5, temp4);
       }
       S.d_2.S(C0.j_2.d, composer, (Object) otherTemp2);
@@ -154,6 +157,6 @@ public final class ScaffoldTopBar implements M3.n_2 {
     } else {
       composer.L();
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryAction;
 
 import routing.SettingsNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenCallback implements M3.a_2 {
+public final class ScreenCallback implements Function0 {
 
 	public final int routeId;
 	public final SettingsNavigator host;
@@ -38,7 +38,7 @@ public final class ScreenCallback implements M3.a_2 {
 				break;
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -4,25 +4,28 @@ import app.components.ActionsScreenKt;
 
 import java.util.Map;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Restart lambda shared by two composables; kind selects which one is replayed and how the fields
  * are cast back.
  */
-public class ScreenContentWrapper implements M3.n_2 {
+public class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final M3.a_2 onAction;
-    public final z3.e_2 third;
+    public final Function0 onAction;
+    public final Function third;
     public final int changed;
 
     /**
      * Kind 0 replays InfoDialog: first is the modifier, second the dialog properties, third the
      * content.
      */
-    public ScreenContentWrapper(e0.o_2 modifier, b1.q_2 properties, M3.a_2 onDismissRequest, a0.a_2 content,
+    public ScreenContentWrapper(e0.o_2 modifier, b1.q_2 properties, Function0 onDismissRequest, a0.a_2 content,
             int changed) {
         kind = 0;
         first = modifier;
@@ -35,7 +38,7 @@ public class ScreenContentWrapper implements M3.n_2 {
     /**
      * Kind 1 replays ActionsScreen: first is the map, second and third the extra callbacks.
      */
-    public ScreenContentWrapper(Map map, M3.a_2 onAction, M3.a_2 second, M3.a_2 third, int changed) {
+    public ScreenContentWrapper(Map map, Function0 onAction, Function0 second, Function0 third, int changed) {
         kind = 1;
         first = map;
         this.onAction = onAction;
@@ -58,16 +61,16 @@ public class ScreenContentWrapper implements M3.n_2 {
                     e0.o_2 modifier = (e0.o_2) first;
                     b1.q_2 properties = (b1.q_2) this.second;
                     AppScreens.InfoDialog(updated, onAction, composer, content, properties, modifier);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updated = S.d_2.W(changed | 1);
-                    ActionsScreenKt.ActionsScreen((Map) first, onAction, (M3.a_2) this.second, (M3.a_2) this.third,
+                    ActionsScreenKt.ActionsScreen((Map) first, onAction, (Function0) this.second, (Function0) this.third,
                             composer, updated);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryAction;
-import functions.ToggleAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.KeyedLambda;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteGraphBuilder;
 
@@ -19,20 +19,20 @@ import app.screen2.AppUiUtils;
 /**
  * Registers the home route and the four settings routes on the builder passed to invoke.
  */
-public final class ScreenStateActions implements ToggleAction {
+public final class ScreenStateActions implements Function1 {
 
     public final ScreenViewModel viewModel;
-    public final NullaryAction onBack;
+    public final Function0 onBack;
     public final PermissionViewModel settingsState;
-    public final NullaryAction onDonate;
-    public final NullaryAction onBackFromSettings;
-    public final NullaryAction onSettings;
-    public final NullaryAction onShowDonation;
+    public final Function0 onDonate;
+    public final Function0 onBackFromSettings;
+    public final Function0 onSettings;
+    public final Function0 onShowDonation;
 
     public ScreenStateActions(PermissionViewModel settingsState, ScreenViewModel viewModel,
-							NullaryAction onDonate, NullaryAction onBack,
-							NullaryAction onSettings, NullaryAction onShowDonation,
-							NullaryAction onBackFromSettings)
+							Function0 onDonate, Function0 onBack,
+							Function0 onSettings, Function0 onShowDonation,
+							Function0 onBackFromSettings)
     {
         this.settingsState = settingsState;
         this.viewModel = viewModel;
@@ -48,13 +48,13 @@ public final class ScreenStateActions implements ToggleAction {
         // Any other type throws ClassCastException. A null passes the cast and is then rejected by
         // the check.
         RouteGraphBuilder builder = (RouteGraphBuilder) graph;
-        NullChecks.checkParameterNotNull(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         SettingsDonationComposable home = new SettingsDonationComposable(settingsState, viewModel, onDonate, onBack, onSettings, onShowDonation);
         // Home receives onBack. These route names are the targets of ScreenCallback and
         // must stay identical to them.
         AppUiUtils.addTextItem(builder, "home", new KeyedLambda(-1756923237, home, true));
         // All settings screens share this back action instead of the home onBack.
-        NullaryAction back = this.onBackFromSettings;
+        Function0 back = this.onBackFromSettings;
         // The last argument selects the content in SettingsScreenContent. 0 is brightness, 1
         // notifications, 2 pixel filter, and 3 or higher the bug report.
         SettingsScreenContent brightness = new SettingsScreenContent(viewModel, back, 0);
@@ -65,6 +65,6 @@ public final class ScreenStateActions implements ToggleAction {
         AppUiUtils.addTextItem(builder, "pixel_filter_Settings", new KeyedLambda(-1859992254, pixelFilter, true));
         SettingsScreenContent bugReport = new SettingsScreenContent(viewModel, back, 3);
         AppUiUtils.addTextItem(builder, "bugreport", new KeyedLambda(1683425889, bugReport, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

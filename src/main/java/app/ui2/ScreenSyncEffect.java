@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseActivity;
 
-import core.ResultChecks;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
@@ -13,9 +13,9 @@ import app.dimmer.BrightnessController;
 
 import events.ListenerRegistry;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import resume.Resumable;
 
@@ -30,7 +30,7 @@ import tasks.TaskScope;
  * A suspend block of arity 2, scope and completion. Each run goes through create, so instances
  * never share state between runs.
  */
-public final class ScreenSyncEffect extends SuspendBlock implements ContentFunction {
+public final class ScreenSyncEffect extends SuspendBlock implements Function2 {
 	public final ScreenViewModel viewModel;
 	public final BaseActivity activity;
 
@@ -48,19 +48,19 @@ public final class ScreenSyncEffect extends SuspendBlock implements ContentFunct
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Starts a fresh copy with Unit as its first result.
-		return ((ScreenSyncEffect) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+		return ((ScreenSyncEffect) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// If resumed with a failure, it is rethrown before any state is touched.
-		ResultChecks.throwIfFailure(result);
+		ResultKt.throwOnFailure(result);
 
 		ScreenViewModel instance = this.viewModel;
 
 		BaseActivity activity = this.activity;
 
-		NullChecks.checkParameterNotNull(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 
 		BrightnessController controller = instance.screenController;
 
@@ -81,6 +81,6 @@ public final class ScreenSyncEffect extends SuspendBlock implements ContentFunct
 		// Config loading runs in viewModelScope, so it is cancelled when the view model is
 		// cleared. The block itself never suspends.
 		TaskLauncher.launch(ViewModelKt.getViewModelScope(instance), null, null, new ConfigLoader(instance, null), 3);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryAction;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteEntry;
 
@@ -23,18 +23,18 @@ import app.screen2.AppUiUtils;
  * Content for the home route. It wraps AppScaffold with a callback remembered across
  * recompositions.
  */
-public final class SettingsDonationComposable implements QuaternaryFunction {
+public final class SettingsDonationComposable implements Function4 {
 
     public final ScreenViewModel viewModel;
-    public final NullaryAction onBack;
+    public final Function0 onBack;
     public final PermissionViewModel settingsState;
-    public final NullaryAction onDonate;
-    public final NullaryAction onShowDonation;
-    public final NullaryAction onSettings;
+    public final Function0 onDonate;
+    public final Function0 onShowDonation;
+    public final Function0 onSettings;
 
     public SettingsDonationComposable(PermissionViewModel settingsState, ScreenViewModel viewModel,
-								NullaryAction onDonate, NullaryAction onBack,
-								NullaryAction onSettings, NullaryAction onShowDonation)
+								Function0 onDonate, Function0 onBack,
+								Function0 onSettings, Function0 onShowDonation)
     {
         this.settingsState = settingsState;
         this.viewModel = viewModel;
@@ -50,8 +50,8 @@ public final class SettingsDonationComposable implements QuaternaryFunction {
         RouteEntry routeEntry = (RouteEntry) entry;
         RecomposeContext context = (RecomposeContext) composer;
         ((Number) changed).intValue();
-        NullChecks.checkParameterNotNull(transitionScope, "$this$composable");
-        NullChecks.checkParameterNotNull(routeEntry, "it");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(routeEntry, "it");
         // This call must pair with endGroup below on every path, and the group key must stay fixed
         // for this call site.
         context.startGroup(-549577033);
@@ -64,10 +64,10 @@ public final class SettingsDonationComposable implements QuaternaryFunction {
             stored = new ClearDonationFlags(0, 0, ScreenViewModel.class, this.viewModel, "handleShowDonationDialog", "handleShowDonationDialog(Z)V");
             context.storeValue(stored);
         }
-        NullaryAction onShowDonationAction = (NullaryAction) stored;
+        Function0 onShowDonationAction = (Function0) stored;
         context.endGroup(false);
 
         AppUiUtils.AppScaffold(settingsState, viewModel, this.onDonate, onBack, onSettings, onShowDonation, onShowDonationAction, context, 224640);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import brightness.BrightnessScreenKt;
 
 import bugreport.BugReportScreenKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryAction;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteEntry;
 
@@ -27,12 +27,12 @@ import app.ui.util.AppHelpers;
  * Renders one settings screen chosen by the index fixed at construction. All screens receive the
  * same view model and back action.
  */
-public final class SettingsScreenContent implements QuaternaryFunction {
+public final class SettingsScreenContent implements Function4 {
 	public final int screen;
 	public final ScreenViewModel viewModel;
-	public final NullaryAction onBack;
+	public final Function0 onBack;
 
-	public SettingsScreenContent(final ScreenViewModel viewModel, final NullaryAction back, final int screen) {
+	public SettingsScreenContent(final ScreenViewModel viewModel, final Function0 back, final int screen) {
 		this.screen = screen;
 		this.viewModel = viewModel;
 		this.onBack = back;
@@ -44,8 +44,8 @@ public final class SettingsScreenContent implements QuaternaryFunction {
 		RouteEntry routeEntry = (RouteEntry) entry;
 		RecomposeContext context = (RecomposeContext) composer;
 		((Number) changed).intValue();
-		NullChecks.checkParameterNotNull(transitionScope, "$this$composable");
-		NullChecks.checkParameterNotNull(routeEntry, "it");
+		Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+		Intrinsics.checkNotNullParameter(routeEntry, "it");
 		// Screen index as registered in ScreenStateActions
 		switch (screen) {
 			case 0:
@@ -63,6 +63,6 @@ public final class SettingsScreenContent implements QuaternaryFunction {
 				BugReportScreenKt.BugReportScreen(viewModel, onBack, context, 48);
 				break;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,10 +4,11 @@ import A3.I_2;
 
 import P.H1_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows a string resource as text. */
-public final class TextLambda implements M3.n_2 {
+public final class TextLambda implements Function2 {
   public final int messageResId;
 
   public TextLambda(final int messageResId) {
@@ -43,6 +44,6 @@ public final class TextLambda implements M3.n_2 {
           0, 0, 131070);
     }
 
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

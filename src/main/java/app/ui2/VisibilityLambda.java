@@ -13,10 +13,12 @@ import l0.u_2;
 import y.Y_2;
 import y.x_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Three-argument composable lambdas for AnimatedVisibility content and a LazyColumn item. */
-public final class VisibilityLambda implements M3.o_2 {
+public final class VisibilityLambda implements Function3 {
   public static final VisibilityLambda ANIMATED_VISIBILITY = new VisibilityLambda(0);
 
   /** The kind of the lambda: 0=animatedVisibility, 1=item */
@@ -30,13 +32,13 @@ public final class VisibilityLambda implements M3.o_2 {
 
   @Override
   public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
-    final A_2 a = A_2.a;
+    final Unit a = Unit.INSTANCE;
     switch (kind) {
       case 0:
         final r.p_2 visibilityScope = (r.p_2) scope;
         final S.p_2 composer = (S.p_2) composerObj;
         ((Number) changedObj).intValue();
-        N3.l_2.f((Object) visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((Object) visibilityScope, "$this$AnimatedVisibility");
         final FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
         // The overlay fills the whole available area.
         O0_2.b(0.0f, 2, 390, 0L, u_2.f, composer, fillMax);
@@ -45,7 +47,7 @@ public final class VisibilityLambda implements M3.o_2 {
         final z.c_2 itemScope = (z.c_2) scope;
         final S.p_2 itemComposer = (S.p_2) composerObj;
         final int intValue = ((Number) changedObj).intValue();
-        N3.l_2.f((Object) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
         // Masked bits equal to 16 mean the item is unchanged and may be skipped.
         if ((intValue & 0x11) == 16 && itemComposer.x()) {
           itemComposer.L();

@@ -21,9 +21,12 @@ import y.S_2;
 import y.s_2;
 import y.u_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlotLambda implements M3.o_2 {
+public final class ComposableSlotLambda implements Function3 {
     public static final ComposableSlotLambda firstButtonLabel = new ComposableSlotLambda(0);
     public static final ComposableSlotLambda secondButtonLabel = new ComposableSlotLambda(1);
     public static final ComposableSlotLambda itemListContent = new ComposableSlotLambda(2);
@@ -50,13 +53,13 @@ public final class ComposableSlotLambda implements M3.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.l_2 modifier = e0.l_2.a;
         T_2 emptyMarker = S.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -69,7 +72,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,7 +84,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = 16;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, 0.0f, padding, 0.0f, 10);
                 y.c_2 arrangement = y.l_2.a;
@@ -101,7 +104,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S.d_2.S(C0.j_2.f, composer, measurePolicy);
                 S.d_2.S(C0.j_2.e, composer, localMap);
                 C0.h_2 setKeyHash = C0.j_2.g;
-                if (composer.O || !N3.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 S.d_2.S(C0.j_2.d, composer, materializedModifier);
@@ -128,7 +131,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, M2.b_2.h);
                 composer.Q(1073114786);
                 Object remembered = composer.G();
@@ -136,7 +139,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.f(onClick, sizedModifier, false, null, null, IconComposables.screenshotIconContent, composer, 196662, 28);
                 return unit;
@@ -145,7 +148,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -157,14 +160,14 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(-206717595);
                 Object remembered = composer.G();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.h(onClick, null, false, null, null, null, null, null, null, IconComposables.pauseTextButtonLabel, composer, 805306374);
                 return unit;
@@ -173,7 +176,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -185,14 +188,14 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(-1486573721);
                 Object remembered = composer.G();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.h(onClick, null, false, null, null, null, null, null, null, IconComposables.optionTextButtonLabel, composer, 805306374);
                 return unit;
@@ -201,7 +204,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -213,14 +216,14 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(1528541481);
                 Object remembered = composer.G();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.h(onClick, null, false, null, null, null, null, null, null, IconComposables.screenshotTextButtonLabel, composer, 805306374);
                 return unit;
@@ -229,7 +232,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, M2.b_2.h);
                 composer.Q(446990673);
                 Object remembered = composer.G();
@@ -237,7 +240,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.f(onClick, sizedModifier, false, null, null, IconComposables.minusTextContent, composer, 196662, 28);
                 return unit;
@@ -246,7 +249,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, M2.b_2.h);
                 composer.Q(-832828525);
                 Object remembered = composer.G();
@@ -254,7 +257,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.f(onClick, sizedModifier, false, null, null, IconComposables.plusTextContent, composer, 196662, 28);
                 return unit;
@@ -263,7 +266,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, M2.b_2.h);
                 composer.Q(-2112678123);
                 Object remembered = composer.G();
@@ -271,7 +274,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.f(onClick, sizedModifier, false, null, null, IconComposables.letterTextContent, composer, 196662, 28);
                 return unit;
@@ -280,7 +283,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 r.p_2 visibilityScope = (r.p_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                N3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, M2.b_2.h);
                 composer.Q(902442839);
                 Object remembered = composer.G();
@@ -288,7 +291,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                     remembered = new DefaultValueProvider(1);
                     composer.a0(remembered);
                 }
-                M3.a_2 onClick = (M3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 Q0_2.f(onClick, sizedModifier, false, null, null, IconComposables.pauseIconContent, composer, 196662, 28);
                 return unit;
@@ -297,7 +300,7 @@ public final class ComposableSlotLambda implements M3.o_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N3.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

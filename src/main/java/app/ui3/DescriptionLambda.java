@@ -2,12 +2,13 @@ package app.ui3;
 
 import app.ui.util.AppHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by two composables, selected by kind.
  */
-public final class DescriptionLambda implements functions.Callback2 {
+public final class DescriptionLambda implements Function2 {
   public final int kind;
   public final int textRes;
   public final int flags;
@@ -28,10 +29,10 @@ public final class DescriptionLambda implements functions.Callback2 {
       case 0:
         // The low bit is set so the recomposition is forced.
         PermissionsKt.Description(this.textRes, composer, runtime.Updaters.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         AppHelpers.DualBitmapRow(this.textRes, composer, runtime.Updaters.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

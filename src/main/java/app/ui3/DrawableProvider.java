@@ -2,11 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily produces a rendered icon; kind picks a render argument of 1 or 10.
  */
-public final class DrawableProvider implements functions.Callback0 {
+public final class DrawableProvider implements Function0 {
   public final int kind;
   public final dev.pelberio.screendimmer.IconRenderer source;
   public final Context context;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable FAQ entry holding three resource ids; infoRes is null when the entry has no extra info
  * text.
@@ -31,7 +33,7 @@ public final class FaqItem {
       return false;
     }
     // Null-aware comparison so two entries both lacking info text compare equal.
-    return intrinsics.Checks.areEqual(this.infoRes, faqItem.infoRes);
+    return Intrinsics.areEqual(this.infoRes, faqItem.infoRes);
   }
 
   @Override

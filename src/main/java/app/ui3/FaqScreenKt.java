@@ -19,6 +19,8 @@ import graphics.ColorValue;
 import animation.ColorAnimations;
 
 import layouts.BoxLayouts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FaqScreenKt {
   public static final collections.FrozenList faqItems;
@@ -55,7 +57,7 @@ public abstract class FaqScreenKt {
         remembered = new DefaultValueProvider(2);
         composer.updateRememberedValue(remembered);
       }
-      functions.Callback0 initializer = (functions.Callback0) remembered;
+      Function0 initializer = (Function0) remembered;
       composer.end(false);
       // Saved state, so the expanded flag survives configuration changes and process recreation.
       final MutableValueState expandedState = (MutableValueState) saveable.SaveableStates.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
@@ -68,7 +70,7 @@ public abstract class FaqScreenKt {
         toggle = new app.battery.ui.PermissionActions(expandedState, 3);
         composer.updateRememberedValue(toggle);
       }
-      functions.Callback0 onToggle = (functions.Callback0) toggle;
+      Function0 onToggle = (Function0) toggle;
       composer.end(false);
       long backgroundColor;
       if ((Boolean) expandedState.getValue()) {
@@ -104,7 +106,7 @@ public abstract class FaqScreenKt {
       nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
       // The key hash is written only when inserting or when it differs from the stored value,
       // which avoids redundant node updates.
-      if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         helpers.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
       }
       runtime.Updaters.applySetter(nodes.NodeOps.setModifier, composer, materialized);

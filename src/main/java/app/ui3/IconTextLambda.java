@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import l0.Q_2;
 import l0.u_2;
 
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTextLambda implements M3.n_2 {
+public final class IconTextLambda implements Function2 {
     public static final IconTextLambda minusText = new IconTextLambda(0);
     public static final IconTextLambda plusText = new IconTextLambda(1);
     public static final IconTextLambda aText = new IconTextLambda(2);
@@ -32,7 +33,7 @@ public final class IconTextLambda implements M3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

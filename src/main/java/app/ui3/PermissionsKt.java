@@ -1,6 +1,6 @@
 package app.ui3;
 
-import common.Maps;
+import kotlin.collections.MapsKt;
 import common.UiCommon;
 
 import app.screen.PermissionType;
@@ -27,23 +27,26 @@ import graphics.ColorValue;
 
 import layouts.RowLayouts;
 import layouts.RowMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class PermissionsKt {
   public static final Object permissionTitles;
 
   static {
-    // Maps each permission type to its title string resource.
-    permissionTitles = Maps.mapOf(new core.KeyValuePair[] {new core.KeyValuePair(PermissionType.ModifySystemSettings, Integer.valueOf(2131755074)), new core.KeyValuePair(PermissionType.AccessibilityService, Integer.valueOf(2131755072)), new core.KeyValuePair(PermissionType.PostNotifications, Integer.valueOf(2131755073))});
+    // MapsKt each permission type to its title string resource.
+    permissionTitles = MapsKt.mapOf(new Pair[] {new Pair(PermissionType.ModifySystemSettings, Integer.valueOf(2131755074)), new Pair(PermissionType.AccessibilityService, Integer.valueOf(2131755072)), new Pair(PermissionType.PostNotifications, Integer.valueOf(2131755073))});
   }
 
   /**
    * Card listing permission rows; the callbacks request each permission.
    */
-  public static final void PermissionsContent(Map permissionsState, functions.Callback0 onRequestWriteSettingsPermission, functions.Callback0 onRequestAccessibilityPermission, functions.Callback0 onRequestNotificationsPermission, runtime.UiComposer composer, int changed) {
-    intrinsics.Checks.checkNotNull(permissionsState, "permissionsState");
-    intrinsics.Checks.checkNotNull(onRequestWriteSettingsPermission, "onRequestWriteSettingsPermission");
-    intrinsics.Checks.checkNotNull(onRequestAccessibilityPermission, "onRequestAccessibilityPermission");
-    intrinsics.Checks.checkNotNull(onRequestNotificationsPermission, "onRequestNotificationsPermission");
+  public static final void PermissionsContent(Map permissionsState, Function0 onRequestWriteSettingsPermission, Function0 onRequestAccessibilityPermission, Function0 onRequestNotificationsPermission, runtime.UiComposer composer, int changed) {
+    Intrinsics.checkNotNullParameter(permissionsState, "permissionsState");
+    Intrinsics.checkNotNullParameter(onRequestWriteSettingsPermission, "onRequestWriteSettingsPermission");
+    Intrinsics.checkNotNullParameter(onRequestAccessibilityPermission, "onRequestAccessibilityPermission");
+    Intrinsics.checkNotNullParameter(onRequestNotificationsPermission, "onRequestNotificationsPermission");
     composer.startRestartGroup(-863170125);
     int dirty;
     // Each parameter has a two-bit slot in changed. When the caller gives no info, the slot is set
@@ -64,7 +67,7 @@ public abstract class PermissionsKt {
     if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRequestNotificationsPermission) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Components.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, dimens.Spacing.medium), shapes.RoundedShapes.of(dimens.Sizes.standard), null, null, null, lambdas.ComposableLambdas.remember(-1856977625, new app.battery.ui.OutlinedCardLambda(permissionsState, (M3.a_2) onRequestWriteSettingsPermission, (M3.a_2) onRequestAccessibilityPermission, (M3.a_2) onRequestNotificationsPermission), composer), composer, 196614);
+      Components.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, dimens.Spacing.medium), shapes.RoundedShapes.of(dimens.Sizes.standard), null, null, null, lambdas.ComposableLambdas.remember(-1856977625, new app.battery.ui.OutlinedCardLambda(permissionsState, (Function0) onRequestWriteSettingsPermission, (Function0) onRequestAccessibilityPermission, (Function0) onRequestNotificationsPermission), composer), composer, 196614);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -73,7 +76,7 @@ public abstract class PermissionsKt {
     }
   }
 
-  public static final void RequestButton(functions.Callback0 onClick, runtime.UiComposer composer, int changed) {
+  public static final void RequestButton(Function0 onClick, runtime.UiComposer composer, int changed) {
     composer.startRestartGroup(-463379262);
     int dirty;
     if ((changed & 6) == 0) {
@@ -104,7 +107,7 @@ public abstract class PermissionsKt {
       runtime.Updaters.applySetter(nodes.NodeOps.setMeasurePolicy, composer, measurePolicy);
       runtime.Updaters.applySetter(nodes.NodeOps.setLocalMap, composer, localValues);
       nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-      if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         helpers.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
       }
       runtime.Updaters.applySetter(nodes.NodeOps.setModifier, composer, materialized);
@@ -166,7 +169,7 @@ public abstract class PermissionsKt {
       runtime.Updaters.applySetter(nodes.NodeOps.setMeasurePolicy, composer, measurePolicy);
       runtime.Updaters.applySetter(nodes.NodeOps.setLocalMap, composer, localValues);
       nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-      if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         helpers.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
       }
       runtime.Updaters.applySetter(nodes.NodeOps.setModifier, composer, materialized);

@@ -2,12 +2,13 @@ package app.ui3;
 
 import headers.HeaderComponents;
 
-import core.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback replaying the header with the captured text and styles.
  */
-public final class ScreenContentLambda implements functions.Callback2 {
+public final class ScreenContentLambda implements Function2 {
   public final String title;
   public final styles.TextSpec titleStyle;
   public final String subtitle;
@@ -31,6 +32,6 @@ public final class ScreenContentLambda implements functions.Callback2 {
     // The mask is passed unchanged to mark default parameters; flags gets bit 1 so the replay is
     // forced.
     HeaderComponents.header(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, composer, runtime.Updaters.updateChangedFlags(this.flags | 1), this.mask);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

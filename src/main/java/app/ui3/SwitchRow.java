@@ -7,17 +7,19 @@ import textinput.FieldOptions;
 
 import textfield.FieldValue;
 
-import core.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that replays inputRow with the captured arguments when its scope recomposes.
  */
-public final class SwitchRow implements functions.Callback2 {
+public final class SwitchRow implements Function2 {
   public final modifiers.UiModifier modifier;
   public final FieldValue verticalAlignment;
-  public final functions.Callback1 onToggle;
+  public final Function1 onToggle;
   public final boolean enabled;
-  public final functions.Callback2 trailingContent;
+  public final Function2 trailingContent;
   public final boolean checked;
   public final String label;
   public final Integer iconRes;
@@ -30,7 +32,7 @@ public final class SwitchRow implements functions.Callback2 {
   public final int paddingEnd;
   public final int spacing;
 
-  public SwitchRow(modifiers.UiModifier modifier, FieldValue verticalAlignment, functions.Callback1 onToggle, boolean enabled, functions.Callback2 trailingContent, boolean checked, String label, Integer iconRes, FieldOptions colors, FieldActions shape, boolean expanded, int paddingTop, int paddingBottom, int paddingStart, int paddingEnd, int spacing) {
+  public SwitchRow(modifiers.UiModifier modifier, FieldValue verticalAlignment, Function1 onToggle, boolean enabled, Function2 trailingContent, boolean checked, String label, Integer iconRes, FieldOptions colors, FieldActions shape, boolean expanded, int paddingTop, int paddingBottom, int paddingStart, int paddingEnd, int spacing) {
     this.modifier = modifier;
     this.verticalAlignment = verticalAlignment;
     this.onToggle = onToggle;
@@ -57,6 +59,6 @@ public final class SwitchRow implements functions.Callback2 {
     int changed = runtime.Updaters.updateChangedFlags(this.paddingStart | 1);
     int changed1 = runtime.Updaters.updateChangedFlags(this.paddingEnd);
     UiCommon.inputRow(this.modifier, this.verticalAlignment, this.onToggle, this.enabled, this.trailingContent, this.checked, this.label, this.iconRes, this.colors, this.shape, this.expanded, this.paddingTop, this.paddingBottom, composer, changed, changed1, this.spacing);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

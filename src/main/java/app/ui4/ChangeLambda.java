@@ -4,14 +4,16 @@ import S.d_2;
 import e0.o_2;
 import a0.a_2;
 import x.j_2;
-import z3.A_2;
+import kotlin.Unit;
 import N3.n_2;
 import S.p_2;
 import r.C_2;
 import r.D_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the icon button and the animated visibility composables.
-public final class ChangeLambda extends n_2 implements M3.n_2 {
+public final class ChangeLambda extends n_2 implements Function2 {
     /**
      * Kind 0 restarts Buttons.IconButton and kind 1 restarts androidx.compose.animation.a_2.c. The
      * fields hold different arguments per kind.
@@ -35,7 +37,7 @@ public final class ChangeLambda extends n_2 implements M3.n_2 {
      */
     public final int defaultsChanged;
 
-    public ChangeLambda(M3.a_2 onClick, o_2 modifier, boolean enabled, ButtonColors textStyle, j_2 interactionSource, a_2 elevation, int i, int i2) {
+    public ChangeLambda(Function0 onClick, o_2 modifier, boolean enabled, ButtonColors textStyle, j_2 interactionSource, a_2 elevation, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = onClick;
@@ -69,15 +71,15 @@ public final class ChangeLambda extends n_2 implements M3.n_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = d_2.W(this.changed | 1);
-                Buttons.IconButton((M3.a_2) this.target, this.modifier, this.enabled, (ButtonColors) this.state, (j_2) this.value, this.outerModifier, composer, updatedChanged, this.defaultsChanged);
-                return A_2.a;
+                Buttons.IconButton((Function0) this.target, this.modifier, this.enabled, (ButtonColors) this.state, (j_2) this.value, this.outerModifier, composer, updatedChanged, this.defaultsChanged);
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = d_2.W(this.changed | 1);
                 androidx.compose.animation.a_2.c(this.enabled, this.modifier, (C_2) this.target, (D_2) this.state, (String) this.value, this.outerModifier, composer, updatedChanged, this.defaultsChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,15 @@ import S.d_2;
 import e0.o_2;
 import x.j_2;
 import l0.O_2;
-import z3.A_2;
+import kotlin.Unit;
 import N3.n_2;
 import S.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda for the button and slider composables.
-public final class ContentLambda extends n_2 implements M3.n_2 {
+public final class ContentLambda extends n_2 implements Function2 {
     /**
      * Picks what invoke restarts: 0 for Buttons.Button, 1 for Sliders.Slider. The shared fields
      * hold different arguments depending on kind.
@@ -27,10 +30,10 @@ public final class ContentLambda extends n_2 implements M3.n_2 {
      */
     public final Object content;
     public final j_2 interactionSource;
-    public final M3.o_2 trailingContent;
+    public final Function3 trailingContent;
     public final int changed;
 
-    public ContentLambda(M3.a_2 onClick, o_2 modifier, boolean enabled, O_2 textStyle, ButtonColors color, j_2 colors, a0.a_2 elevation, int i) {
+    public ContentLambda(Function0 onClick, o_2 modifier, boolean enabled, O_2 textStyle, ButtonColors color, j_2 colors, a0.a_2 elevation, int i) {
         super(2);
         this.kind = 0;
         this.target = onClick;
@@ -43,7 +46,7 @@ public final class ContentLambda extends n_2 implements M3.n_2 {
         this.changed = i;
     }
 
-    public ContentLambda(SliderState state, o_2 modifier, boolean enabled, SliderColors colors, j_2 interactionSource, M3.o_2 onLabel, M3.o_2 labelContent, int i) {
+    public ContentLambda(SliderState state, o_2 modifier, boolean enabled, SliderColors colors, j_2 interactionSource, Function3 onLabel, Function3 labelContent, int i) {
         super(2);
         this.kind = 1;
         this.target = state;
@@ -69,8 +72,8 @@ public final class ContentLambda extends n_2 implements M3.n_2 {
                 a0.a_2 contentLambda = (a0.a_2) this.trailingContent;
                 O_2 textStyle = (O_2) this.state;
                 ButtonColors buttonColors = (ButtonColors) this.content;
-                Buttons.Button((M3.a_2) this.target, this.modifier, this.enabled, textStyle, buttonColors, this.interactionSource, contentLambda, composer, updatedChanged);
-                return A_2.a;
+                Buttons.Button((Function0) this.target, this.modifier, this.enabled, textStyle, buttonColors, this.interactionSource, contentLambda, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             // Covers kind 1 and any other value.
             default: {
@@ -80,8 +83,8 @@ public final class ContentLambda extends n_2 implements M3.n_2 {
                 SliderState sliderState = (SliderState) this.target;
                 SliderColors sliderColors = (SliderColors) this.state;
                 j_2 source = this.interactionSource;
-                Sliders.Slider(sliderState, this.modifier, this.enabled, sliderColors, source, (M3.o_2) this.content, this.trailingContent, composer, updatedChanged);
-                return A_2.a;
+                Sliders.Slider(sliderState, this.modifier, this.enabled, sliderColors, source, (Function3) this.content, this.trailingContent, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }

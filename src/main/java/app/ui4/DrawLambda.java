@@ -4,10 +4,13 @@ import N3.n_2;
 import k0.c_2;
 import l0.u_2;
 import n0.d_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Draws the slider track on both sides of the thumb, the stop indicator and the ticks.
-public final class DrawLambda extends n_2 implements M3.k_2 {
+public final class DrawLambda extends n_2 implements Function1 {
     public final SliderState state;
     public final long startColor;
     public final long trackColor;
@@ -15,10 +18,10 @@ public final class DrawLambda extends n_2 implements M3.k_2 {
     public final long inactiveColor;
     public final float strokeWidth;
     public final float gap;
-    public final M3.n_2 onLabel;
-    public final M3.o_2 labelContent;
+    public final Function2 onLabel;
+    public final Function3 labelContent;
 
-    public DrawLambda(SliderState state, long startColor, long trackColor, long activeColor, long inactiveColor, float strokeWidth, float gap, M3.n_2 onLabel, M3.o_2 labelContent) {
+    public DrawLambda(SliderState state, long startColor, long trackColor, long activeColor, long inactiveColor, float strokeWidth, float gap, Function2 onLabel, Function3 labelContent) {
         super(1);
         this.state = state;
         this.startColor = startColor;
@@ -71,7 +74,7 @@ public final class DrawLambda extends n_2 implements M3.k_2 {
         // The inactive segment is drawn only while more than a half-height remains between the gap
         // and the track end.
         float maxValueX = c_2.d(trackEnd) - gapOffset - halfHeight;
-        M3.n_2 l = this.onLabel;
+        Function2 l = this.onLabel;
         if (valueX < maxValueX) {
             float segmentStart = c_2.d(valueOffset) + gapOffset;
             float endX = c_2.d(trackEnd);
@@ -116,6 +119,6 @@ public final class DrawLambda extends n_2 implements M3.k_2 {
             }
             index = nextIndex;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

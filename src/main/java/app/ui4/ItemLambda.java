@@ -10,20 +10,21 @@ import e0.o_2;
 import a0.a_2;
 import L0.J_2;
 import F.M0_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Scrollable, vertically padded panel content.
-public final class ItemLambda extends n_2 implements M3.n_2 {
+public final class ItemLambda extends n_2 implements Function2 {
     public final X_2 lazyState;
     public final float verticalPadding;
     public final i0_2 state;
     public final PanelColors style;
     public final a_2 modifier;
     public final J_2 shape;
-    public final M3.n_2 content;
+    public final Function2 content;
     public final a_2 contentModifier;
 
-    public ItemLambda(X_2 lazyState, float verticalPadding, i0_2 holder, PanelColors style, a_2 modifier, J_2 shape, M3.n_2 content, a_2 contentModifier) {
+    public ItemLambda(X_2 lazyState, float verticalPadding, i0_2 holder, PanelColors style, a_2 modifier, J_2 shape, Function2 content, a_2 contentModifier) {
         super(2);
         this.lazyState = lazyState;
         this.verticalPadding = verticalPadding;
@@ -42,7 +43,7 @@ public final class ItemLambda extends n_2 implements M3.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composer.x()) {
                 composer.L();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         X_2 state = this.lazyState;
@@ -69,6 +70,6 @@ public final class ItemLambda extends n_2 implements M3.n_2 {
         y.f verticalArrangement = y.l_2.e;
         y.c_2 horizontalAlignment = y.l_2.a;
         Panels.PanelContent(other3, holder2, cursorColor, state2.contentColor, state2.accentColor, this.modifier, this.shape, verticalArrangement, horizontalAlignment, this.content, this.contentModifier, composer, 113246208, 3126);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

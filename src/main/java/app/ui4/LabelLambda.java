@@ -5,10 +5,11 @@ import e0.o_2;
 import N3.n_2;
 import S.p_2;
 import S.d_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the painter icon composable.
-public final class LabelLambda extends n_2 implements M3.n_2 {
+public final class LabelLambda extends n_2 implements Function2 {
     public final C_2 text;
     public final String tag;
     public final o_2 modifier;
@@ -31,6 +32,6 @@ public final class LabelLambda extends n_2 implements M3.n_2 {
         int updatedChanged = d_2.W(this.changed | 1);
         // PainterIcon takes no defaultsChanged, so only changed is forwarded.
         IconViews.PainterIcon(this.text, this.tag, this.modifier, this.color, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import e0.o_2;
 import x.j_2;
 import N3.n_2;
 import S.p_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the slider thumb.
-public final class LayoutLambda extends n_2 implements M3.n_2 {
+public final class LayoutLambda extends n_2 implements Function2 {
     public final SliderDefaults holder;
     public final j_2 interactionSource;
     public final o_2 modifier;
@@ -39,6 +40,6 @@ public final class LayoutLambda extends n_2 implements M3.n_2 {
         int updatedChanged = d_2.W(this.changed | 1);
         // Thumb is called on the stored holder instance, not on SliderDefaults.INSTANCE.
         this.holder.Thumb(this.interactionSource, this.modifier, this.style, this.enabled, this.color, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.ui4;
 
 import A.i0_2;
 import N3.n_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Sets the held offset to the negated value unless it already has it.
-public final class NegatedOffsetAction extends n_2 implements M3.a_2 {
+public final class NegatedOffsetAction extends n_2 implements Function0 {
     public final i0_2 state;
     public final float offset;
 
@@ -38,6 +39,6 @@ public final class NegatedOffsetAction extends n_2 implements M3.a_2 {
                 offsetState.offset.h(target);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,17 @@ import k0.c_2;
 import T3.e_2;
 import T3.g_2;
 import z3.k_2;
-import N3.l_2;
-import z3.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four behaviours picked by kind: 0 draws a slider tick, 1 computes a retry delay, 2 finds any of
  * a set of chars, and any other kind finds the first of several strings. ignoreCase is a plain
  * flag in kinds 0 and 1.
  */
-public final class SearchLambda extends n_2 implements M3.n_2 {
+public final class SearchLambda extends n_2 implements Function2 {
     public final int kind;
     public final Object source;
     public final boolean ignoreCase;
@@ -57,13 +59,13 @@ public final class SearchLambda extends n_2 implements M3.n_2 {
                 // ignoreCase is passed as tickColor's first argument. The radius is half of
                 // TickSize converted by Canvas.v.
                 d_2.P(Canvas, ((SliderColors) this.source).tickColor(this.ignoreCase, true), Canvas.v(SliderDefaults.TickSize) / 2.0f, center, 120);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Retry delay, optionally at least the Retry-After header value in milliseconds.
                 M m = (M) obj;
                 int intValue = ((Number) obj2).intValue();
-                l_2.f(m, "$this$null");
+                Intrinsics.checkNotNullParameter(m, "$this$null");
                 H_2 delay = (H_2) this.source;
                 long max;
                 // The Retry-After header is consulted only when this flag is set.
@@ -97,7 +99,7 @@ public final class SearchLambda extends n_2 implements M3.n_2 {
             case 2: {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                l_2.f(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // A single char matched, so the length is 1. When no char is found, the result is
                 // null.
                 int index = d5.g_2.s0(charSequence, (char[]) this.source, intValue2, this.ignoreCase);
@@ -110,7 +112,7 @@ public final class SearchLambda extends n_2 implements M3.n_2 {
                 // Finds the first of the strings from the start index; yields its index and length.
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
-                l_2.f(charSequence2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
                 List list = (List) this.source;
                 boolean ignore = this.ignoreCase;
                 k_2 found;
@@ -119,7 +121,7 @@ public final class SearchLambda extends n_2 implements M3.n_2 {
                     // With one string and case-sensitive matching, a single direct search replaces
                     // the per-position scan.
                     if (!ignore && list.size() == 1) {
-                        String str = (String) A3.p_2.f1(list);
+                        String str = (String) CollectionsKt.f1(list);
                         int index = d5.g_2.r0(charSequence2, str, startIndex, false, 4);
                         if (index >= 0) {
                             found = new k_2(Integer.valueOf(index), str);

@@ -8,6 +8,7 @@ import e0.l_2;
 import A.x_2;
 import S.o0_2;
 import A.G_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Width bounds of 280 to 560, and a padding of 24 on every side that must be non-negative.
@@ -36,7 +37,7 @@ public abstract class SizeDefaults {
         b_2.b(f);
     }
 
-    public static void ShowContent(int i, M3.a_2 nullaryAction, p_2 composer, a0.a_2 final_text, q_2 shape, o_2 onClick) {
+    public static void ShowContent(int i, Function0 nullaryAction, p_2 composer, a0.a_2 final_text, q_2 shape, o_2 onClick) {
         q_2 currentShape;
         composer.S(-1922902937);
         // Each parameter owns a 3-bit group in dirty. When the caller has not filled the group (i

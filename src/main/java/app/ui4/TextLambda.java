@@ -5,10 +5,11 @@ import e0.o_2;
 import N3.n_2;
 import S.p_2;
 import S.d_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the vector icon composable.
-public final class TextLambda extends n_2 implements M3.n_2 {
+public final class TextLambda extends n_2 implements Function2 {
     public final e_2 text;
     public final String tag;
     public final o_2 modifier;
@@ -35,6 +36,6 @@ public final class TextLambda extends n_2 implements M3.n_2 {
         ((Number) obj2).intValue();
         int updatedChanged = d_2.W(this.changed | 1);
         IconViews.VectorIcon(this.text, this.tag, this.modifier, this.color, composer, updatedChanged, this.defaultsChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

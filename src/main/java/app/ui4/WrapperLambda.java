@@ -8,15 +8,17 @@ import y.X_2;
 import A.i0_2;
 import S.d_2;
 import S.p_2;
-import z3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda for the panel composable.
-public final class WrapperLambda extends n_2 implements M3.n_2 {
+public final class WrapperLambda extends n_2 implements Function2 {
     public final o_2 modifier;
     public final a_2 outerModifier;
     public final J_2 shape;
-    public final M3.n_2 header;
-    public final M3.o_2 item;
+    public final Function2 header;
+    public final Function3 item;
     public final float height;
     public final X_2 state;
     public final PanelColors style;
@@ -27,7 +29,7 @@ public final class WrapperLambda extends n_2 implements M3.n_2 {
      * Names differ from the fields: contentModifier becomes outerModifier, content becomes header,
      * and f becomes height.
      */
-    public WrapperLambda(o_2 modifier, a_2 contentModifier, J_2 shape, M3.n_2 content, M3.o_2 item, float f, X_2 lazyState, PanelColors style, i0_2 holder, int i) {
+    public WrapperLambda(o_2 modifier, a_2 contentModifier, J_2 shape, Function2 content, Function3 item, float f, X_2 lazyState, PanelColors style, i0_2 holder, int i) {
         super(2);
         this.modifier = modifier;
         this.outerModifier = contentModifier;
@@ -49,6 +51,6 @@ public final class WrapperLambda extends n_2 implements M3.n_2 {
         // Arguments return to Panels.Panel in their original order, with the low bit of changed
         // set.
         Panels.Panel(this.modifier, this.outerModifier, this.shape, this.header, this.item, this.height, this.state, this.style, this.holder, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package trust.cert;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -19,11 +19,11 @@ public final class TrustedIssuerIndex implements IssuerLookup {
      * twice is kept once.
      */
     public TrustedIssuerIndex(X509Certificate... caCerts) {
-        NullChecks.checkParameterNotNull(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, Set<X509Certificate>> issuersByPrincipal = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subject = caCert.getSubjectX500Principal();
-            NullChecks.checkValueNotNull(subject, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             Set<X509Certificate> candidates = issuersByPrincipal.get(subject);
             if (candidates == null) {
                 // The set is created only for the first certificate of each subject.
@@ -62,7 +62,7 @@ public final class TrustedIssuerIndex implements IssuerLookup {
         // different order are equal.
         return obj == this
                 || obj instanceof TrustedIssuerIndex
-                && NullChecks.areEqual(((TrustedIssuerIndex) obj).issuersByPrincipal, issuersByPrincipal);
+                && Intrinsics.areEqual(((TrustedIssuerIndex) obj).issuersByPrincipal, issuersByPrincipal);
     }
 
     @Override

@@ -39,7 +39,7 @@ import u0.SettingsLayoutKt;
  * Runs one of five callbacks picked by kind. The target and argument must have the types that case
  * casts them to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements M3.k_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 

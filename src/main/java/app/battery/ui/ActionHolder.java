@@ -1,14 +1,14 @@
 package app.battery.ui;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps a UnitAction in a final field so it can be passed around as a single value.
+ * Wraps a Function0 in a final field so it can be passed around as a single value.
  */
 public final class ActionHolder {
-    public final UnitAction action;
+    public final Function0 action;
 
-    public ActionHolder(UnitAction action) {
+    public ActionHolder(Function0 action) {
         this.action = action;
     }
 }

@@ -2,19 +2,23 @@ package app.battery.ui;
 
 import S.S0_2;
 import S.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * contentState holds the Boolean that drives visibility. expandedState holds the ScreenState that
  * VisibilityTextLambda reads, and despite its name it is not a flag.
  */
-public final class AnimatedCardLambda implements M3.o_2 {
+public final class AnimatedCardLambda implements Function3 {
     public final int variant;
     public final S.Z_2 contentState;
-    public final M3.k_2 onFirst;
-    public final M3.k_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final S.Z_2 expandedState;
 
-    public AnimatedCardLambda(S.Z_2 contentState, M3.k_2 onFirst, M3.k_2 onSecond, S.Z_2 expandedState, int variant) {
+    public AnimatedCardLambda(S.Z_2 contentState, Function1 onFirst, Function1 onSecond, S.Z_2 expandedState, int variant) {
         this.variant = variant;
         this.contentState = contentState;
         this.onFirst = onFirst;
@@ -24,9 +28,9 @@ public final class AnimatedCardLambda implements M3.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.A_2 unit = z3.A_2.a;
-        M3.k_2 onSecond = this.onSecond;
-        M3.k_2 onFirst = this.onFirst;
+        Unit unit = Unit.INSTANCE;
+        Function1 onSecond = this.onSecond;
+        Function1 onFirst = this.onFirst;
         S.Z_2 expandedState = this.expandedState;
         S0_2 contentState = this.contentState;
         e0.l_2 fillModifier = e0.l_2.a;
@@ -37,7 +41,7 @@ public final class AnimatedCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
                 // and x() reports true.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -66,7 +70,7 @@ public final class AnimatedCardLambda implements M3.o_2 {
                     S.d_2.S(C0.j_2.e, $composer, vInitialValue);
 
                     C0.h_2 setCompositeFn = C0.j_2.g;
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 
@@ -98,7 +102,7 @@ public final class AnimatedCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -125,7 +129,7 @@ public final class AnimatedCardLambda implements M3.o_2 {
                     S.d_2.S(C0.j_2.e, $composer, vInitialValue);
 
                     C0.h_2 setCompositeFn = C0.j_2.g;
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 

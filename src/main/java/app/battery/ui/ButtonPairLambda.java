@@ -1,12 +1,15 @@
 package app.battery.ui;
 
 import S.S0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two button rows chosen by variant. Both share one layout and differ only in their label
  * resources.
  */
-public class ButtonPairLambda implements M3.o_2 {
+public class ButtonPairLambda implements Function3 {
     public final int variant;
     public final S0_2 firstAction;
     public final S0_2 secondAction;
@@ -24,7 +27,7 @@ public class ButtonPairLambda implements M3.o_2 {
                 z.c_2 $this$item = (z.c_2) scope;
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
                 // and x() reports true.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -46,13 +49,13 @@ public class ButtonPairLambda implements M3.o_2 {
                             controlBinaryNamespace,
                             controlBinaryQualifiedOwner);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 $this$item = (z.c_2) scope;
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -72,7 +75,7 @@ public class ButtonPairLambda implements M3.o_2 {
                             controlBinaryNamespace,
                             controlBinaryQualifiedOwner);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,15 @@ import S.j0_2;
 
 import app.buttons.IconButtonContents;
 import app.dimens.Padding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button row renderer — list items and buttons that all run the same click action.
  */
-public final class ButtonRowRenderer implements M3.o_2 {
+public final class ButtonRowRenderer implements Function3 {
 
     /**
      * Selects the branch in invoke. Values 0 to 8 have their own branch, and every other value,
@@ -22,30 +26,25 @@ public final class ButtonRowRenderer implements M3.o_2 {
      * The single click action shared by every branch. Each row, button or icon this renderer draws
      * runs it.
      */
-    public final M3.a_2 action;
-
-    /** The same row for a plain Function0 action (the home list's callbacks). */
-    public ButtonRowRenderer(final kotlin.jvm.functions.Function0 action, final int variant) {
-        this(action instanceof M3.a_2 ? (M3.a_2) action : action::invoke, variant);
-    }
+    public final Function0 action;
 
     /** Initialise the action. */
-    public ButtonRowRenderer(final M3.a_2 action, final int variant) {
+    public ButtonRowRenderer(final Function0 action, final int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        M3.a_2 action = this.action;
+        Function0 action = this.action;
         e0.l_2 baseModifier = e0.l_2.a;
-        z3.A_2 unit = z3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip the body when nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, Padding.content, 0.0f, 2);
@@ -70,7 +69,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                     C0.h_2 setKeyHash = C0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !N3.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, materializedModifier);
@@ -90,7 +89,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 r.p_2 animatedScope = (r.p_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                N3.l_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The whole list item becomes clickable with the shared action. The same call with
                 // the same arguments recurs in every list-item branch.
                 e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
@@ -103,7 +102,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     p0_2.a(ListItemContents.firstLinkHeadline, clickableModifier, null, ListItemContents.firstLinkSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
@@ -116,7 +115,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     p0_2.a(ListItemContents.secondLinkHeadline, clickableModifier, null, ListItemContents.secondLinkSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
@@ -129,7 +128,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     // Branches 4 to 6 add a trailing slot and differ only in which
@@ -144,7 +143,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     p0_2.a(ListItemContents.secondTrailingHeadline, clickableModifier, null, ListItemContents.secondTrailingSupporting, null, ListItemContents.secondTrailingContent, null, 0.0f, 0.0f, composer, 199686, 468);
@@ -157,7 +156,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     p0_2.a(ListItemContents.thirdTrailingHeadline, clickableModifier, null, ListItemContents.thirdTrailingSupporting, null, ListItemContents.thirdTrailingContent, null, 0.0f, 0.0f, composer, 199686, 468);
@@ -170,7 +169,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 r.p_2 animatedScope = (r.p_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                N3.l_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                 // Mirrors branch 1 with the second animated slot set. It likewise has no skip
                 // path.
@@ -181,7 +180,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7);
                     // Uses ClickableRowContents instead of ListItemContents, but has the same slot
@@ -196,7 +195,7 @@ public final class ButtonRowRenderer implements M3.o_2 {
                 r.p_2 animatedScope = (r.p_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                N3.l_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 a0.a_2 iconContent = IconButtonContents.icon;
                 // Any variant above 8, or a negative variant, lands here and draws the icon button
                 // bound to the action.

@@ -57,7 +57,7 @@ public class ComposableDispatcher implements Function2 {
                 {
                     num.intValue();
                     int updatedFlags = S.d_2.W(this.$flags | 1);
-                    app.ui3.PermissionsKt.RequestButton((functions.Callback0) this.$content, composer, updatedFlags);
+                    app.ui3.PermissionsKt.RequestButton((Function0) this.$content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant above 3 is treated as the card section, which expects a composable

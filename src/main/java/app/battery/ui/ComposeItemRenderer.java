@@ -14,12 +14,15 @@ import app.screen.ScreenState;
 import app.state.VisibilityFlags;
 import app.ui3.IconComposables;
 import app.ui.util.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose item renderer: list items and animated sections chosen by {@code variant}
  * and filled from the captured payload.
  */
-public final class ComposeItemRenderer implements M3.o_2 {
+public final class ComposeItemRenderer implements Function3 {
 
     /**
      * Selects the branch in invoke. Values 0 to 3 have their own branch, and every other value,
@@ -45,7 +48,7 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip the body when nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The payload must be an L0.f here. It is captured into the content lambda
@@ -54,13 +57,13 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 } else {
                     composer.L();
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same shape as branch 0, but the payload must be a b.n_2. It also passes a
                     // supporting slot, which is why the flag argument differs from branch 0.
@@ -68,13 +71,13 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 } else {
                     composer.L();
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(e0.l_2.a, Padding.content, 0.0f, 0.0f, Padding.bottom, 6);
                     String title = A3.I_2.M(2131755331, composer);
@@ -94,13 +97,13 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 } else {
                     composer.L();
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.c_2 scope = (z.c_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The payload must be an S0_2 whose value is a g5.a_2. It is read during
                     // composition on every pass that reaches this call.
@@ -108,13 +111,13 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 } else {
                     composer.L();
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.p_2 animatedScope = (r.p_2) scopeObject;
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                N3.l_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, Padding.start, 0.0f, 0.0f, 0.0f, 14);
                 e0.f verticalAlignment = e0.b_2.o;
                 y.Q_2 measurePolicy = y.P_2.a(y.l_2.a, verticalAlignment, composer, 48);
@@ -136,7 +139,7 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 C0.h_2 setKeyHash = C0.j_2.g;
                 // The key hash is written on a fresh node, or when the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
-                if (composer.O || !N3.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.d_2.S(C0.j_2.d, composer, materializedModifier);
@@ -156,7 +159,7 @@ public final class ComposeItemRenderer implements M3.o_2 {
                 // Closes the node opened by U() above. Dropping it leaves the composition
                 // unbalanced.
                 composer.p(true);
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine-launching action: variant 0 sets the permission flag and runs the onboarding check, or
  * runs a task when disabled; variant 1 opens a link and then acts.
  */
-public class CoroutineAction implements M3.a_2 {
+public class CoroutineAction implements Function0 {
     public final int variant;
     public final boolean enabled;
     public final ViewModel holder;

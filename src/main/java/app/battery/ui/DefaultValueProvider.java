@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a default value chosen by variant; the default case throws, so an activity missing from
  * the composition fails clearly.
  */
-public class DefaultValueProvider implements M3.a_2 {
+public class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -6,12 +6,16 @@ import app.ui2.AppScreens;
 import app.screen.PermissionViewModel;
 import app.screen.ScreenViewModel;
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 builds an expandable header row; any other index builds a full-size background box that
  * chooses between the permission screen and the main content.
  */
-public class ExpandableContent implements M3.n_2 {
+public class ExpandableContent implements Function2 {
     public final int index;
     public final Object payload;
     public final Object source;
@@ -26,7 +30,7 @@ public class ExpandableContent implements M3.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        z3.A_2 unit = z3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object payload = this.payload;
         S.S0_2 stateHolder = this.state;
@@ -59,7 +63,7 @@ public class ExpandableContent implements M3.n_2 {
                 S.d_2.S(C0.j_2.f, composer, rowMeasurePolicy);
                 S.d_2.S(C0.j_2.e, composer, compositionLocalMap);
                 C0.h_2 compositeKeyHashSetter = C0.j_2.g;
-                if (composer.O || !N3.l_2.a(composer.G(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                     b.b_2.u(i, composer, i, compositeKeyHashSetter);
                 }
                 S.d_2.S(C0.j_2.d, composer, modifierMaterialize);
@@ -68,7 +72,7 @@ public class ExpandableContent implements M3.n_2 {
                 // true.
                 if (((Boolean) ((S.S0_2) source).getValue()).booleanValue() && ((Boolean) stateHolder.getValue()).booleanValue()) {
                     a0.a_2 buttonContent = ComposableLambdas.iconButtonContent;
-                    P.Q0_2.h((M3.a_2) payload, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374);
+                    P.Q0_2.h((Function0) payload, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374);
                 }
                 composer.p(false);
                 // Arrow icons are built once and cached in static fields
@@ -137,7 +141,7 @@ public class ExpandableContent implements M3.n_2 {
                 S.d_2.S(C0.j_2.f, composer2, boxMeasurePolicy);
                 S.d_2.S(C0.j_2.e, composer2, compositionLocalMap2);
                 C0.h_2 compositeKeyHashSetter2 = C0.j_2.g;
-                if (composer2.O || !N3.l_2.a(composer2.G(), Integer.valueOf(i2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                     b.b_2.u(i2, composer2, i2, compositeKeyHashSetter2);
                 }
                 S.d_2.S(C0.j_2.d, composer2, modifierMaterialize2);

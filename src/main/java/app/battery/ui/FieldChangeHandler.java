@@ -2,16 +2,16 @@ package app.battery.ui;
 
 import activity.HostActivity;
 import app.screen.EmailFormViewModel;
-import checks.Checks;
-import common.UnitValue;
-import functions.ToggleAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import textinput.FieldValue;
 
 /**
  * Sends text field edits to the view model: kind 0 updates the email and any other kind updates
  * the confirmation.
  */
-public final class FieldChangeHandler implements ToggleAction {
+public final class FieldChangeHandler implements Function1 {
     public final EmailFormViewModel viewModel;
     public final HostActivity host;
     public final int kind;
@@ -28,14 +28,14 @@ public final class FieldChangeHandler implements ToggleAction {
             case 0:
                 FieldValue textFieldValue = (FieldValue) value;
                 // A null edit is rejected here before it can reach the view model.
-                Checks.checkParameter(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 viewModel.updateEmail(host, textFieldValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FieldValue textFieldValueConf = (FieldValue) value;
-                Checks.checkParameter(textFieldValueConf, "it");
+                Intrinsics.checkNotNullParameter(textFieldValueConf, "it");
                 viewModel.updateConfirmation(host, textFieldValueConf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.battery.ui;
 import activity.ComposeHelpers;
 import activity.HostActivity;
 import app.screen.EmailFormViewModel;
-import checks.Checks;
-import common.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fields.TextFields;
 import focus.FocusHandle;
-import functions.ItemContentFunction;
-import functions.ToggleAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import keyboard.KeyboardActionSet;
 import keyboard.KeyboardSettings;
 import layout.Arrangements;
@@ -37,13 +37,13 @@ import ui.ModifierMaterializer;
  * Draws one text field inside a padded vertical column; kind 0 is the email field and any other
  * kind the confirmation field.
  */
-public final class InputItemContent implements ItemContentFunction {
+public final class InputItemContent implements Function3 {
     public final FocusHandle modifier;
     public final EmailFormViewModel viewModel;
     public final HostActivity host;
     public final StateHolder textState;
     public final StateHolder valueState;
-    public final UnitAction onSubmit;
+    public final Function0 onSubmit;
     public final int kind;
 
     public InputItemContent(
@@ -52,7 +52,7 @@ public final class InputItemContent implements ItemContentFunction {
             HostActivity host,
             StateHolder textState,
             StateHolder valueState,
-            UnitAction onSubmit,
+            Function0 onSubmit,
             int kind) {
         this.kind = kind;
         this.modifier = modifier;
@@ -70,7 +70,7 @@ public final class InputItemContent implements ItemContentFunction {
                 AList item = (AList) any;
                 SlotComposer state = (SlotComposer) any2;
                 int intValue = ((Number) any3).intValue();
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when the inputs are unchanged
                 if ((intValue & 17) == 16 && state.isSkipping()) {
                     state.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class InputItemContent implements ItemContentFunction {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when it differs from the stored one, so
                     // recomposition avoids redundant node updates.
-                    if (state.inserting || !Checks.areEqual(state.nextSlot(), Integer.valueOf(ham))) {
+                    if (state.inserting || !Intrinsics.areEqual(state.nextSlot(), Integer.valueOf(ham))) {
                         ComposeHelpers.setCompoundKeyHash(ham, state, ham, keyHashSetter);
                     }
 
@@ -116,7 +116,7 @@ public final class InputItemContent implements ItemContentFunction {
                         opt = new KeyboardActionHandler(onSubmit, 0);
                         state.updateSlot(opt);
                     }
-                    ToggleAction subaction = (ToggleAction) opt;
+                    Function1 subaction = (Function1) opt;
                     state.end(false);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(6, 119);
                     KeyboardActionSet keyboardActions = new KeyboardActionSet(null, subaction, 59);
@@ -133,7 +133,7 @@ public final class InputItemContent implements ItemContentFunction {
                         state.updateSlot(changeHandler);
                     }
 
-                    ToggleAction nUnit = (ToggleAction) changeHandler;
+                    Function1 nUnit = (Function1) changeHandler;
                     state.end(false);
 
                     // The trailing integers are change and default masks matching the argument
@@ -142,12 +142,12 @@ public final class InputItemContent implements ItemContentFunction {
                     state.end(true);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AList it = (AList) any;
                 SlotComposer flagsState = (SlotComposer) any2;
                 int flags = ((Number) any3).intValue();
-                Checks.checkParameter(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 // Skip recomposition when the inputs are unchanged
                 if ((flags & 17) == 16 && flagsState.isSkipping()) {
                     flagsState.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class InputItemContent implements ItemContentFunction {
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, flagsState, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, flagsState, gyre);
                     KeyHashSetter iMaybe = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (flagsState.inserting || !Checks.areEqual(flagsState.nextSlot(), Integer.valueOf(i))) {
+                    if (flagsState.inserting || !Intrinsics.areEqual(flagsState.nextSlot(), Integer.valueOf(i))) {
                         ComposeHelpers.setCompoundKeyHash(i, flagsState, i, iMaybe);
                     }
 
@@ -191,13 +191,13 @@ public final class InputItemContent implements ItemContentFunction {
                         flagsState.updateSlot(keyboardHandler);
                     }
 
-                    ToggleAction onImeAction = (ToggleAction) keyboardHandler;
+                    Function1 onImeAction = (Function1) keyboardHandler;
                     flagsState.end(false);
 
                     KeyboardSettings settings = new KeyboardSettings(7, 119);
                     // The keyboard action goes in the first slot here and the second slot in the
                     // first field, so each field reacts to a different IME action.
-                    KeyboardActionSet actions = new KeyboardActionSet((ToggleAction) onImeAction, null, 62);
+                    KeyboardActionSet actions = new KeyboardActionSet((Function1) onImeAction, null, 62);
                     flagsState.startGroup(-1256571482);
                     EmailFormViewModel formViewModel = viewModel;
                     boolean viewModelChanged = flagsState.changed(formViewModel);
@@ -209,7 +209,7 @@ public final class InputItemContent implements ItemContentFunction {
                         changeSlot = new FieldChangeHandler(formViewModel, activityHost, 1);
                         flagsState.updateSlot(changeSlot);
                     }
-                    ToggleAction onValueChange = (ToggleAction) changeSlot;
+                    Function1 onValueChange = (Function1) changeSlot;
                     flagsState.end(false);
 
                     // Unlike the first field, this one passes false, a length of 350 and 3 for
@@ -217,7 +217,7 @@ public final class InputItemContent implements ItemContentFunction {
                     TextFields.textField(focusModifier, fieldValue, onValueChange, false, ScreenItems.secondFieldLabel, intensityTrue, intensity, 350, settings, actions, false, 3, 3, flagsState, 113270784, 438, 8);
                     flagsState.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,20 +1,20 @@
 package app.battery.ui;
 
-import checks.Checks;
-import common.UnitValue;
-import functions.ToggleAction;
-import functions.UnitAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import keyboard.KeyboardActionContext;
 
 /**
- * Adapts a UnitAction to a one-argument callback; the argument is only checked or unboxed and then
+ * Adapts a Function0 to a one-argument callback; the argument is only checked or unboxed and then
  * ignored.
  */
-public class KeyboardActionHandler implements ToggleAction {
-    public final UnitAction onAction;
+public class KeyboardActionHandler implements Function1 {
+    public final Function0 onAction;
     public final int kind;
 
-    public KeyboardActionHandler(UnitAction onAction, int kind) {
+    public KeyboardActionHandler(Function0 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -25,17 +25,17 @@ public class KeyboardActionHandler implements ToggleAction {
             case 0:
                 // Kinds 0 and 1 act the same and only exist so each text field gets its own
                 // handler instance.
-                Checks.checkParameter((KeyboardActionContext) value, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionContext) value, "$this$KeyboardActions");
                 onAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter((KeyboardActionContext) value, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionContext) value, "$this$KeyboardActions");
                 onAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
                 onAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.battery.ui;
 
 import dev.pelberio.screendimmer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home list items' fixed slot contents (headline, supporting text, leading and trailing
@@ -21,7 +24,7 @@ public final class ListItemContents {
         return new a0.a_2(textRes, new Text(textRes), false);
     }
 
-    static final class Text implements M3.n_2, M3.o_2 {
+    static final class Text implements Function2, Function3 {
         final int textRes;
 
         Text(int textRes) {
@@ -41,7 +44,7 @@ public final class ListItemContents {
             } else {
                 P.H1_2.b(A3.I_2.M(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return z3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

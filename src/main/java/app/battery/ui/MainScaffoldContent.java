@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * items to the list scope in a fixed order, so the order of the U calls is the order the items
  * appear on screen.
  */
-public final class MainScaffoldContent implements M3.k_2 {
+public final class MainScaffoldContent implements Function1 {
     public final b.n_2 activity;
     public final Function0 onClearCache;
     public final Function0 onDismissDialog;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the main scaffold with five items. They are added in call order, so reordering these calls
  * changes the sequence the scaffold receives.
  */
-public final class MainScaffoldContent2 implements M3.k_2 {
+public final class MainScaffoldContent2 implements Function1 {
     public final ScreenViewModel viewModel;
     public final StateHolder darkModeState;
     public final Function1 lightSection;
@@ -50,8 +50,8 @@ public final class MainScaffoldContent2 implements M3.k_2 {
         // Each ComposableLambda gets a fixed int key. Keep each key with its own item when moving
         // lines, and keep the keys distinct.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-2034305294, new ToggleItemContent(viewModel, (S.Z_2) darkModeState, 9), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1560777189, new SettingItemContent((M3.k_2) lightSection, (M3.k_2) autoSection, (M3.k_2) timerSection, (S.Z_2) darkModeState, 2), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-378544454, new VisibilityTextLambda((M3.k_2) colorSection, (M3.k_2) aboutSection, (S.Z_2) darkModeState, 2), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1560777189, new SettingItemContent((Function1) lightSection, (Function1) autoSection, (Function1) timerSection, (S.Z_2) darkModeState, 2), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-378544454, new VisibilityTextLambda((Function1) colorSection, (Function1) aboutSection, (S.Z_2) darkModeState, 2), true));
         // Two ComposeItemRenderer items follow. They differ only in the holder and the trailing
         // int they are built with.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(803688281, new ComposeItemRenderer(brightnessHolder, 2), true));

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 1 and 7, 2 and 8, and 3 and 9 run the same actions. Kinds 10 and above return the last
  * label list.
  */
-public class NotificationLabelProvider implements M3.a_2 {
+public class NotificationLabelProvider implements Function0 {
     public final int kind;
     public final ComponentActivity context;
 

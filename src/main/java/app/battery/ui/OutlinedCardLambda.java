@@ -10,22 +10,28 @@ import java.util.Map;
 import app.screen.PermissionType;
 import app.ui3.PermissionsKt;
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two shapes, chosen by variant. The untyped fields are cast in invoke to the
  * types the matching constructor stored, so a field must never be read under the other variant's
  * casts.
  */
-public final class OutlinedCardLambda implements M3.o_2 {
+public final class OutlinedCardLambda implements Function3 {
     public final int variant;
 
-    public final M3.a_2 onCancel;
-    public final M3.a_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
     public final Object selectionState;
     public final Object choiceState;
 
     // variant 0
-    public OutlinedCardLambda(M3.a_2 onCancel, M3.a_2 onConfirm, S0_2 selectionState, S.Z_2 choiceState) {
+    public OutlinedCardLambda(Function0 onCancel, Function0 onConfirm, S0_2 selectionState, S.Z_2 choiceState) {
         this.variant = 0;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -34,19 +40,19 @@ public final class OutlinedCardLambda implements M3.o_2 {
     }
 
     // variant 1
-    public OutlinedCardLambda(Map selectionState, functions.Callback0 onCancel, functions.Callback0 onConfirm, functions.Callback0 choiceState) {
+    public OutlinedCardLambda(Map selectionState, Function0 onCancel, Function0 onConfirm, Function0 choiceState) {
         this.variant = 1;
         this.selectionState = selectionState;
-        this.onCancel = (M3.a_2) onCancel;
-        this.onConfirm = (M3.a_2) onConfirm;
+        this.onCancel = (Function0) onCancel;
+        this.onConfirm = (Function0) onConfirm;
         this.choiceState = choiceState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.A_2 unit = z3.A_2.a;
-        M3.a_2 onCancel = this.onCancel;
-        M3.a_2 onConfirm = this.onConfirm;
+        Unit unit = Unit.INSTANCE;
+        Function0 onCancel = this.onCancel;
+        Function0 onConfirm = this.onConfirm;
         Object choiceState = this.choiceState;
         Object selectionState = this.selectionState;
 
@@ -56,13 +62,13 @@ public final class OutlinedCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
                 // and x() reports true. In that case L() runs and nothing below is emitted.
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    M3.a_2 onCancelCb = onCancel;
+                    Function0 onCancelCb = onCancel;
 
                     e0.o_2 modifier = e0.l_2.a;
                     // The click handler on the whole item is onCancel. onConfirm reaches the item
@@ -83,7 +89,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -119,7 +125,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                     C0.h_2 setCompositeFn = C0.j_2.g;
                     // The composite value vP is written when O is set or when G() no longer equals
                     // vP.
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 
@@ -134,7 +140,7 @@ public final class OutlinedCardLambda implements M3.o_2 {
                         // rowIndex starts at 0 and only grows, so this branch is reached only if
                         // the counter overflows past Integer.MAX_VALUE.
                         if (rowIndex < 0) {
-                            A3.q_2.z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Map.Entry entry2 = (Map.Entry) entry;
@@ -153,22 +159,22 @@ public final class OutlinedCardLambda implements M3.o_2 {
                             PermissionsKt.WarningHeader(vZero, $composer);
                             PermissionsKt.Description(stringRes, $composer, vZero);
 
-                            M3.a_2 optionCallback;
+                            Function0 optionCallback;
                             // The callback is chosen by enum ordinal: 0 gets onCancel, 1 gets
                             // onConfirm, 2 gets choiceState. Adding a fourth PermissionType makes
                             // this throw until a case is added.
                             switch (option.ordinal()) {
                                 case 0:
-                                    optionCallback = (M3.a_2) onCancel;
+                                    optionCallback = (Function0) onCancel;
                                     break;
                                 case 1:
-                                    optionCallback = (M3.a_2) onConfirm;
+                                    optionCallback = (Function0) onConfirm;
                                     break;
                                 case 2:
-                                    optionCallback = (M3.a_2) choiceState;
+                                    optionCallback = (Function0) choiceState;
                                     break;
                                 default:
-                                    throw new C4.K_2(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             PermissionsKt.RequestButton(optionCallback, $composer, vZero);
@@ -177,12 +183,12 @@ public final class OutlinedCardLambda implements M3.o_2 {
                             // This looks up the next entry by position in the same map. Positions
                             // line up only while optionLabels iterates in a stable order; the last
                             // entry gets null and draws no divider.
-                            Map.Entry nextEntry = (Map.Entry) A3.p_2.L0(optionEntries, nextRowIndex);
+                            Map.Entry nextEntry = (Map.Entry) CollectionsKt.elementAtOrNull(optionEntries, nextRowIndex);
                             // A divider is drawn unless the next option maps to TRUE. An option
                             // that is absent from the map still gets a divider before it, even
                             // though its own row is skipped, so a divider can end up with nothing
                             // after it.
-                            if (nextEntry != null && !N3.l_2.a(selectionMap.get(nextEntry.getKey()), Boolean.TRUE)) {
+                            if (nextEntry != null && !Intrinsics.areEqual(selectionMap.get(nextEntry.getKey()), Boolean.TRUE)) {
                                 PermissionsKt.SectionDivider(vZero, $composer);
                             }
                         }

@@ -8,11 +8,13 @@ import java.util.Set;
 import S.S0_2;
 
 import app.screen.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A small multi-purpose action; kind selects what invoke does with source.
  */
-public final class PermissionActions implements M3.a_2 {
+public final class PermissionActions implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -33,7 +35,7 @@ public final class PermissionActions implements M3.a_2 {
             case 1:
                 S.Z_2 flagState = (S.Z_2) this.source;
                 flagState.setValue(!u0.c_2.f(flagState));
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // True while the map is empty or any permission is still denied
                 S0_2 permissionsState = (S.Z_2) this.source;
@@ -55,13 +57,13 @@ public final class PermissionActions implements M3.a_2 {
             case 3:
                 S.Z_2 toggleState = (S.Z_2) this.source;
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // True when the list holds at least one element.
                 return !((List) ((S.Z_2) this.source).getValue()).isEmpty();
             default:
                 ((j0.n_2) this.source).b();
-                return z3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

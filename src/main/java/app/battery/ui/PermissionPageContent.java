@@ -1,12 +1,15 @@
 package app.battery.ui;
 
 import app.screen.PermissionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one pager page: page 0 shows an introduction, pages 1 to 3 each show a permission
  * row, and any other index opens and closes an empty group.
  */
-public final class PermissionPageContent implements M3.p_2 {
+public final class PermissionPageContent implements Function4 {
     public final boolean granted;
     public final boolean isFirstPage;
     public final PermissionViewModel permissionState;
@@ -27,12 +30,12 @@ public final class PermissionPageContent implements M3.p_2 {
     }
 
     @Override
-    public final Object e(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
         B.C_2 HorizontalPager = (B.C_2) pagerScopeArg;
         int page = ((Number) pageArg).intValue();
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
-        N3.l_2.f(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Page indices are dispatched through nested checks; the order in which the groups are
         // keyed matters, because each branch has its own group key.
         if (page != 0) {
@@ -262,6 +265,6 @@ public final class PermissionPageContent implements M3.p_2 {
             A3.I_2.e(icon, 2131755321, null, composer, 48, 4);
             composer.p(false);
         }
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

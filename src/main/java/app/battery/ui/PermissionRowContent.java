@@ -4,12 +4,15 @@ import P.H1_2;
 import P.Q0_2;
 
 import app.screen.PermissionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving four row kinds: 0, 1 and 2 render a permission row's
  * trailing content, 3 (set only by the second constructor) renders the bottom pager bar.
  */
-public final class PermissionRowContent implements M3.n_2 {
+public final class PermissionRowContent implements Function2 {
     public final int kind;
     public final boolean granted;
     public final Object permissionState;
@@ -30,7 +33,7 @@ public final class PermissionRowContent implements M3.n_2 {
      * Kind is fixed at 3 so invoke reaches the default branch; here granted carries whether the
      * pager is on its last page.
      */
-    public PermissionRowContent(B.d_2 pagerState, boolean isProcessing, M3.a_2 callback) {
+    public PermissionRowContent(B.d_2 pagerState, boolean isProcessing, Function0 callback) {
         this.kind = 3;
         this.permissionState = pagerState;
         this.granted = isProcessing;
@@ -69,12 +72,12 @@ public final class PermissionRowContent implements M3.n_2 {
                         cached = new PermissionRequestAction(permissionViewModel, host, 7);
                         composer.a0(cached);
                     }
-                    M3.a_2 onClick = (M3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Q0_2.d(onClick, null, false, null, null, null, null, padding, null, PermissionButtonContents.modifySettingsButtonContent, composer, 817889280, 382);
                     composer.p(false);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -97,12 +100,12 @@ public final class PermissionRowContent implements M3.n_2 {
                         cached = new PermissionRequestAction(permissionViewModel, host, 8);
                         composer.a0(cached);
                     }
-                    M3.a_2 onClick = (M3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Q0_2.d(onClick, null, false, null, null, null, null, padding, null, PermissionButtonContents.accessibilityButtonContent, composer, 817889280, 382);
                     composer.p(false);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -125,12 +128,12 @@ public final class PermissionRowContent implements M3.n_2 {
                         cached = new PermissionRequestAction(permissionViewModel, host, 9);
                         composer.a0(cached);
                     }
-                    M3.a_2 onClick = (M3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     Q0_2.d(onClick, null, false, null, null, null, null, padding, null, PermissionButtonContents.notificationsButtonContent, composer, 817889280, 382);
                     composer.p(false);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -139,9 +142,9 @@ public final class PermissionRowContent implements M3.n_2 {
                 } else {
                     // The pager bar receives the page count, the current page, the last-page flag
                     // and the next-page callback.
-                    I5.d_2.h(PermissionScreenKt.pageCount, ((B.d_2) permissionState).j(), granted, (M3.a_2) settingsCallback, composer, 6);
+                    I5.d_2.h(PermissionScreenKt.pageCount, ((B.d_2) permissionState).j(), granted, (Function0) settingsCallback, composer, 6);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

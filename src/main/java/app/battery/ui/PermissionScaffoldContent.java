@@ -1,11 +1,14 @@
 package app.battery.ui;
 
 import app.screen.PermissionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that places the horizontal pager inside the insets supplied by the scaffold.
  */
-public final class PermissionScaffoldContent implements M3.o_2 {
+public final class PermissionScaffoldContent implements Function3 {
     public final boolean granted;
     public final boolean isCompact;
     public final B.d_2 pagerState;
@@ -32,7 +35,7 @@ public final class PermissionScaffoldContent implements M3.o_2 {
         y.K_2 paddingValues = (y.K_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N3.l_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller has not supplied stability bits for paddingValues, they are computed
         // here: 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -47,6 +50,6 @@ public final class PermissionScaffoldContent implements M3.o_2 {
             a0.a_2 pageContent = a0.f.b(2117756125, new PermissionPageContent(this.isCompact, this.permissionState, this.settingsCallback, this.showRationale, this.granted), composer);
             h6.d_2.c(0.0f, 0, 0, 3072, this.pagerState, null, null, composer, pageContent, null, modifier, null, null, null, null, false, false);
         }
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

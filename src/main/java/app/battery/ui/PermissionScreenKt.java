@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.screen.PermissionType;
 import app.screen.PermissionViewModel;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionScreenKt {
 
@@ -53,7 +54,7 @@ public abstract class PermissionScreenKt {
                 cachedPageCount = new PageCountProvider(0);
                 composer.a0(cachedPageCount);
             }
-            M3.a_2 pageCountProvider = (M3.a_2) cachedPageCount;
+            Function0 pageCountProvider = (Function0) cachedPageCount;
             composer.p(false);
             float positionThreshold = B.P_2.a_3;
             Object[] noInputs = new Object[0];
@@ -66,7 +67,7 @@ public abstract class PermissionScreenKt {
                 pagerFactory = new B.O_2(initialPage, 0.0f, pageCountProvider);
                 composer.a0(pagerFactory);
             }
-            B.d_2 pagerState = (B.d_2) b0.c_2.L(noInputs, pagerSaver, (M3.a_2) pagerFactory, composer, 0, 4);
+            B.d_2 pagerState = (B.d_2) b0.c_2.L(noInputs, pagerSaver, (Function0) pagerFactory, composer, 0, 4);
             // The provider is pushed on every composition so the pager always sees the current
             // count.
             pagerState.G.setValue(pageCountProvider);
@@ -81,7 +82,7 @@ public abstract class PermissionScreenKt {
                 cachedBack = new PreviousPageAction(pagerState, coroutineScope, canGoBack);
                 composer.a0(cachedBack);
             }
-            M3.a_2 onBack = (M3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             composer.Q(887034774);
             boolean nextChanged = composer.g(isLastPage);
@@ -90,7 +91,7 @@ public abstract class PermissionScreenKt {
                 cachedNext = new NextPageAction(isLastPage, permissionViewModel, coroutineScope, pagerState);
                 composer.a0(cachedNext);
             }
-            M3.a_2 onNext = (M3.a_2) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             composer.p(false);
             V0_2.a(null, a0.f.b(693053876, new TopBarContent(0, onBack, canGoBack), composer), a0.f.b(51967733, new PermissionRowContent(pagerState, isLastPage, onNext), composer), null, null, 0, 0L, 0L, a.a_2.v(composer), a0.f.b(-1363054529, new PermissionScaffoldContent(pagerState, canModifySettings, permissionViewModel, host, accessibilityEnabled, notificationsAllowed), composer), composer, 805306800, 249);
         }

@@ -18,7 +18,7 @@ import java.util.Calendar;
  * Turns a slider value into display text. Every kind expects a Float argument, and kind picks the
  * format.
  */
-public final class ResourceFormatter implements M3.k_2 {
+public final class ResourceFormatter implements Function1 {
     public final int kind;
     public final ComponentActivity context;
 

@@ -2,31 +2,31 @@ package app.battery.ui;
 
 import activity.HostActivity;
 import app.screen.EmailFormViewModel;
-import checks.Checks;
-import common.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import content.FooterContent;
 import focus.FocusHandle;
-import functions.ToggleAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyContentScope;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the lazy list body of the scaffold in a fixed order: header, first field, second field,
  * footer and then the button row.
  */
-public final class ScaffoldContent implements ToggleAction {
+public final class ScaffoldContent implements Function1 {
     public final FocusHandle modifier;
     public final EmailFormViewModel viewModel;
     public final HostActivity host;
     public final StateHolder inputState;
     public final StateHolder textState;
-    public final UnitAction onSubmit;
+    public final Function0 onSubmit;
     public final FocusHandle secondaryModifier;
     public final StateHolder secondaryState;
     public final StateHolder secondaryTextState;
-    public final UnitAction onSecondarySubmit;
+    public final Function0 onSecondarySubmit;
     public final FooterContent footer;
 
     public ScaffoldContent(
@@ -35,11 +35,11 @@ public final class ScaffoldContent implements ToggleAction {
             HostActivity host,
             StateHolder inputState,
             StateHolder textState,
-            UnitAction onSubmit,
+            Function0 onSubmit,
             FocusHandle secondaryModifier,
             StateHolder secondaryState,
             StateHolder secondaryTextState,
-            UnitAction onSecondarySubmit,
+            Function0 onSecondarySubmit,
             FooterContent footer) {
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class ScaffoldContent implements ToggleAction {
         LazyContentScope appScaffoldContent = (LazyContentScope) value;
         // The receiver must be the scaffold's list scope; it is cast and checked before any item
         // is added.
-        Checks.checkParameter(appScaffoldContent, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(appScaffoldContent, "$this$AppScaffold");
         LazyContentScope.addItem(appScaffoldContent, ScreenItems.topItem);
         LazyContentScope.addItem(appScaffoldContent, ScreenItems.itemBeforeFirstField);
         // Each numeric key identifies its composable block; changing one makes the block's
@@ -74,7 +74,7 @@ public final class ScaffoldContent implements ToggleAction {
         LazyContentScope.addItem(appScaffoldContent, ScreenItems.itemBeforeButton);
         // The button row submits through onSecondarySubmit, the same action the second field's
         // keyboard action runs.
-        LazyContentScope.addItem(appScaffoldContent, new ComposableBlock(1834067116, new ButtonRowRenderer((M3.a_2) onSecondarySubmit, 0), true));
-        return UnitValue.INSTANCE;
+        LazyContentScope.addItem(appScaffoldContent, new ComposableBlock(1834067116, new ButtonRowRenderer((Function0) onSecondarySubmit, 0), true));
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import app.screen.OpenAboutLink;
 import app.screen.OpenHelpLink;
 import app.screen.ScreenViewModel;
 import app.screen.ServiceToggleWorker;
-import checks.Checks;
-import common.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flow.StateFlowValue;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler type serves several screen buttons; kind picks the action and is fixed at
  * construction, with any unknown kind falling back to the help link.
  */
-public final class ScreenActionHandler implements M3.a_2 {
+public final class ScreenActionHandler implements Function0 {
     public final ScreenViewModel viewModel;
     public final HostActivity host;
     public final int kind;
@@ -34,14 +34,14 @@ public final class ScreenActionHandler implements M3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Checks.checkParameter(host, "activity");
+                Intrinsics.checkNotNullParameter(host, "activity");
                 // The help page is opened from a coroutine in the view model's scope rather than
                 // on the caller's thread.
                 CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenHelpLink(host, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Context context = host;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 StateFlowValue cardVisible = viewModel.batteryCardVisible;
                 // Hiding the card in the state flow first lets the screen drop it at once, while
                 // the stored flag keeps it hidden on later launches.
@@ -53,10 +53,10 @@ public final class ScreenActionHandler implements M3.a_2 {
                 // start the settings page may not be an activity.
                 intent.setFlags(268435456);
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Checks.checkParameter(host, "context");
+                Intrinsics.checkNotNullParameter(host, "context");
                 StateFlowValue toggling = viewModel.toggleInProgress;
                 // Ignore further taps while a toggle is still running
                 if (!(Boolean) toggling.getValue()) {
@@ -65,16 +65,16 @@ public final class ScreenActionHandler implements M3.a_2 {
                     toggling.updateState(null, Boolean.TRUE);
                     CoroutineLauncher.launch(J_2.i(viewModel), null, null, new ServiceToggleWorker(host, viewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
-                Checks.checkParameter(host, "activity");
+                Intrinsics.checkNotNullParameter(host, "activity");
                 CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenAboutLink(host, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter(host, "activity");
+                Intrinsics.checkNotNullParameter(host, "activity");
                 CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenHelpLink(host, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

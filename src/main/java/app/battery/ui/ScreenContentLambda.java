@@ -9,7 +9,7 @@ import P.g0_2;
 import S.T0_2;
 import S.j0_2;
 
-import M3.n_2;
+import kotlin.jvm.functions.Function2;
 import app.components.ButtonContents;
 import app.ui3.IconComposables;
 import app.notification.NotificationButtonsConfig;
@@ -27,11 +27,15 @@ import androidx.compose.foundation.layout.FillElement;
 import dev.pelberio.screendimmer.ActivityContent;
 import dev.pelberio.screendimmer.AppActivity;
 import dev.pelberio.screendimmer.Locals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * Composable bodies selected by {@code caseIndex}; {@code capture} holds the value the selected body renders.
  */
-public final class ScreenContentLambda implements n_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Selects the branch of invoke; 0 to 4 pick a specific body and any other value falls through
      * to the default activity-content body.
@@ -40,7 +44,7 @@ public final class ScreenContentLambda implements n_2 {
 
     /**
      * The capture is stored untyped and cast per branch, so it must match the type its caseIndex
-     * expects: a text value for 0, a Context (or null) for 1, a nullable M3.a_2 for 2, a
+     * expects: a text value for 0, a Context (or null) for 1, a nullable Function0 for 2, a
      * ScreenState for 3, a String for 4 and an AppActivity otherwise; a mismatch fails with
      * ClassCastException only when that branch runs.
      */
@@ -51,7 +55,7 @@ public final class ScreenContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.A_2 unit = z3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (caseIndex) {
             case 0:
@@ -108,7 +112,7 @@ public final class ScreenContentLambda implements n_2 {
                                         }
                                     }
                                 } catch (Throwable throwable) {
-                                    z3.a_2.b(throwable);
+                                    ResultKt.createFailure(throwable);
                                     packageInfo = null;
                                 }
                                 if (packageInfo != null) {
@@ -128,7 +132,7 @@ public final class ScreenContentLambda implements n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        M3.a_2 content = (M3.a_2) capture;
+                        Function0 content = (Function0) capture;
                         // A null capture emits nothing, so no icon button is shown.
                         if (content != null) {
                             Q0_2.f(content, null, false, null, null, ButtonContents.iconContent, composer, 196608, 30);
@@ -173,7 +177,7 @@ public final class ScreenContentLambda implements n_2 {
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.O || !N3.l_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -192,7 +196,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                         S.d_2.S(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !N3.l_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             b.b_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, rowModifier);
@@ -212,7 +216,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
                         S.d_2.S(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !N3.l_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             b.b_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, boxModifier);
@@ -319,7 +323,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                         S.d_2.S(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !N3.l_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b.b_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, columnBadgeModifier);
@@ -345,7 +349,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         S.d_2.S(setLocalMap, composer, columnLocalMap2);
-                        if (composer.O || !N3.l_2.a(composer.G(), columnHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash2)) {
                             b.b_2.u(columnHash2, composer, columnHash2, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, columnModifier);
@@ -365,7 +369,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, boxPolicy2);
                         S.d_2.S(setLocalMap, composer, boxLocalMap2);
-                        if (composer.O || !N3.l_2.a(composer.G(), boxHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash2)) {
                             b.b_2.u(boxHash2, composer, boxHash2, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, boxModifier2);
@@ -384,7 +388,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, rowPolicy2);
                         S.d_2.S(setLocalMap, composer, rowLocalMap2);
-                        if (composer.O || !N3.l_2.a(composer.G(), rowHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash2)) {
                             b.b_2.u(rowHash2, composer, rowHash2, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, rowModifier2);
@@ -405,7 +409,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, fillPolicy);
                         S.d_2.S(setLocalMap, composer, fillLocalMap);
-                        if (composer.O || !N3.l_2.a(composer.G(), fillHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), fillHash)) {
                             b.b_2.u(fillHash, composer, fillHash, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, fillBoxModifier);
@@ -423,7 +427,7 @@ public final class ScreenContentLambda implements n_2 {
                         }
                         S.d_2.S(setMeasurePolicy, composer, halfPolicy);
                         S.d_2.S(setLocalMap, composer, halfLocalMap);
-                        if (composer.O || !N3.l_2.a(composer.G(), halfHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), halfHash)) {
                             b.b_2.u(halfHash, composer, halfHash, setCompositeKeyHash);
                         }
                         S.d_2.S(setModifier, composer, halfBoxModifier);

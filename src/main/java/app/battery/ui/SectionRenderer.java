@@ -8,7 +8,6 @@ import app.ui.util.AppHelpers;
 
 import brightness.BrightnessScreenKt;
 import bugreport.BugReportScreenKt;
-import functions.NullaryAction;
 import settings.SettingsScreenKt;
 
 import kotlin.Unit;
@@ -46,22 +45,22 @@ public final class SectionRenderer implements Function2 {
                 // Every case sets the low bit and passes it through updateChangedFlags. Only the
                 // target differs.
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                BrightnessScreenKt.BrightnessSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
+                BrightnessScreenKt.BrightnessSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                BugReportScreenKt.BugReportScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
+                BugReportScreenKt.BugReportScreen(viewModel, (Function0) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                AppHelpers.NotificationSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
+                AppHelpers.NotificationSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             default: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                SettingsScreenKt.PixelFilterSettingsScreen(viewModel, (NullaryAction) nameState, composer, paramDiff);
+                SettingsScreenKt.PixelFilterSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import app.screen.ScreenViewModel
 internal class SettingChangeHandler(
     private val owner: ScreenViewModel,
     private val kind: Int
-) : M3.k_2 {
+) : (Any?) -> Any? {
     /**
      * Every branch rounds to the nearest int first, so 2.5f stores 3 and 2.4f stores 2.
      */

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three actions picked by kind. The same three fields hold different types in each
  * case.
  */
-public final class SettingsActionHandler implements M3.a_2 {
+public final class SettingsActionHandler implements Function0 {
     public final int kind;
     public final Object target1;
     public final Object target2;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings scaffold body: a run of toggle items, two more only on newer systems, then
  * the settings button and a title/subtitle pair.
  */
-public final class SettingsScaffoldContent implements M3.k_2 {
+public final class SettingsScaffoldContent implements Function1 {
     public final S.Z_2 showCardState;
     public final ScreenViewModel viewModel;
     public final Function0 onOpenSettings;
@@ -58,7 +58,7 @@ public final class SettingsScaffoldContent implements M3.k_2 {
             z.g_2.U(scope, new a0.a_2(206637664, toggleItemContent7, true));
         }
         // Button row variant 8 opens the settings callback.
-        ButtonRowRenderer buttonRowRenderer = new ButtonRowRenderer((M3.a_2) this.onOpenSettings, 8);
+        ButtonRowRenderer buttonRowRenderer = new ButtonRowRenderer((Function0) this.onOpenSettings, 8);
         z.g_2.U(scope, new a0.a_2(653650122, buttonRowRenderer, true));
         StatePairContent statePairContent = new StatePairContent(this.titleState, this.subtitleState, 1);
         z.g_2.U(scope, new a0.a_2(1938712651, statePairContent, true));

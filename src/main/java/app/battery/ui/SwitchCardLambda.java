@@ -6,22 +6,28 @@ import S.j0_2;
 import app.ui3.PermissionsKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
- * One class serves two shapes. The fields typed z3.e_2 or Object are cast in invoke to what the
+ * One class serves two shapes. The fields typed Function or Object are cast in invoke to what the
  * matching constructor stored.
  */
-public final class SwitchCardLambda implements M3.o_2 {
+public final class SwitchCardLambda implements Function3 {
     public final int variant;
 
     public final S.Z_2 flowState;
-    public final z3.e_2 onFirst;
-    public final z3.e_2 onSecondAction;
+    public final Function onFirst;
+    public final Function onSecondAction;
     public final Object enabledState;
     public final Object onSecond;
 
     // variant 1
-    public SwitchCardLambda(M3.a_2 onSecond, M3.a_2 onFirst2, M3.a_2 onSecondAction2, S0_2 enabledState2, S.Z_2 flowState2) {
+    public SwitchCardLambda(Function0 onSecond, Function0 onFirst2, Function0 onSecondAction2, S0_2 enabledState2, S.Z_2 flowState2) {
         this.variant = 1;
         this.onSecond = onSecond;
         this.onFirst = onFirst2;
@@ -31,7 +37,7 @@ public final class SwitchCardLambda implements M3.o_2 {
     }
 
     // variant 0
-    public SwitchCardLambda(S.Z_2 flowState, M3.k_2 onFirst, M3.k_2 onSecond, M3.k_2 enabledState, S.Z_2 labelState) {
+    public SwitchCardLambda(S.Z_2 flowState, Function1 onFirst, Function1 onSecond, Function1 enabledState, S.Z_2 labelState) {
         this.variant = 0;
         this.flowState = flowState;
         this.onFirst = onFirst;
@@ -42,10 +48,10 @@ public final class SwitchCardLambda implements M3.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z3.A_2 unit = z3.A_2.a;
-        z3.e_2 onFirst = this.onFirst;
+        Unit unit = Unit.INSTANCE;
+        Function onFirst = this.onFirst;
         Object labelState = this.onSecond;
-        z3.e_2 onSecondAction = this.onSecondAction;
+        Function onSecondAction = this.onSecondAction;
         S0_2 flowState = this.flowState;
         Object enabledState = this.enabledState;
 
@@ -55,7 +61,7 @@ public final class SwitchCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
                 // and x() reports true.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -85,7 +91,7 @@ public final class SwitchCardLambda implements M3.o_2 {
                     S.d_2.S(C0.j_2.e, $composer, vInitialValue);
 
                     C0.h_2 setCompositeFn = C0.j_2.g;
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 
@@ -94,9 +100,9 @@ public final class SwitchCardLambda implements M3.o_2 {
                     // A null value in flowState throws here on unboxing.
                     boolean flowValue = (Boolean) flowState.getValue();
                     S.Z_2 labelState2 = (S.Z_2) labelState;
-                    M3.k_2 clickAction = (M3.k_2) onFirst;
-                    M3.k_2 disableAction = (M3.k_2) onSecondAction;
-                    M3.k_2 enabledAction = (M3.k_2) enabledState;
+                    Function1 clickAction = (Function1) onFirst;
+                    Function1 disableAction = (Function1) onSecondAction;
+                    Function1 enabledAction = (Function1) enabledState;
 
                     androidx.compose.animation.a_2.b(
                             flowValue,
@@ -115,7 +121,7 @@ public final class SwitchCardLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -124,10 +130,10 @@ public final class SwitchCardLambda implements M3.o_2 {
                     boolean isEnabled = (Boolean) ((S0_2) enabledState).getValue();
                     if (isEnabled) {
                         Map flowValue = (Map) flowState.getValue();
-                        M3.a_2 afterComplete = (M3.a_2) onSecondAction;
+                        Function0 afterComplete = (Function0) onSecondAction;
                         // The field onSecond, the constructor's first argument, is passed before
                         // onFirst. 3504 is the changed mask handed to optionsCard.
-                        PermissionsKt.PermissionsContent(flowValue, (M3.a_2) labelState, (M3.a_2) onFirst, afterComplete, $composer, 3504);
+                        PermissionsKt.PermissionsContent(flowValue, (Function0) labelState, (Function0) onFirst, afterComplete, $composer, 3504);
                     }
                 }
                 return unit;

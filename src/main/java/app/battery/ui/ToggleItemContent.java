@@ -3,12 +3,16 @@ package app.battery.ui;
 import app.screen.ScreenState;
 import app.screen.ScreenViewModel;
 import app.ui.util.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable item body per index; index selects which settings toggle is emitted, and any
  * index outside 0 to 8 falls through to the pixel-filter switch in the default branch.
  */
-public final class ToggleItemContent implements M3.o_2 {
+public final class ToggleItemContent implements Function3 {
     public final int index;
     public final ScreenViewModel handler;
     public final S.Z_2 state;
@@ -29,7 +33,7 @@ public final class ToggleItemContent implements M3.o_2 {
                 z.c_2 lazyItemScope = (z.c_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bits 0 and 4 of the flags: when the low bit is clear and bit 4 is set (value 16
                 // after masking with 17) and the composer reports it can skip, the item is not
                 // re-emitted and L skips the group.
@@ -59,14 +63,14 @@ public final class ToggleItemContent implements M3.o_2 {
                     composer.p(false);
                     // The third argument is false here, unlike cases 5 and 8, which pass a
                     // dependent setting; the last argument 4 differs from those cases as well.
-                    AppHelpers.ActionButton(stringResource3, stringResource4, false, alwaysOnDisplayEnabled, (M3.k_2) ((U3.f) value), composer, 0, 4);
+                    AppHelpers.ActionButton(stringResource3, stringResource4, false, alwaysOnDisplayEnabled, (Function1) ((U3.f) value), composer, 0, 4);
                     break;
                 }
             case 1:
                 z.c_2 lazyItemScope2 = (z.c_2) scopeArg;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;
@@ -83,14 +87,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer2.a0(value2);
                     }
                     composer2.p(false);
-                    AppHelpers.ActionButton(stringResource5, stringResource6, false, excludeFromRecentsEnabled, (M3.k_2) ((U3.f) value2), composer2, 0, 4);
+                    AppHelpers.ActionButton(stringResource5, stringResource6, false, excludeFromRecentsEnabled, (Function1) ((U3.f) value2), composer2, 0, 4);
                     break;
                 }
             case 2:
                 z.c_2 lazyItemScope3 = (z.c_2) scopeArg;
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     break;
@@ -109,14 +113,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer3.a0(value3);
                     }
                     composer3.p(false);
-                    AppHelpers.ActionButton(stringResource7, stringResource8, false, buttonsEnabled, (M3.k_2) ((U3.f) value3), composer3, 0, 4);
+                    AppHelpers.ActionButton(stringResource7, stringResource8, false, buttonsEnabled, (Function1) ((U3.f) value3), composer3, 0, 4);
                     break;
                 }
             case 3:
                 z.c_2 lazyItemScope4 = (z.c_2) scopeArg;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     break;
@@ -133,14 +137,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer4.a0(value4);
                     }
                     composer4.p(false);
-                    AppHelpers.ActionButton(stringResource9, stringResource10, false, modeButtonEnabled, (M3.k_2) ((U3.f) value4), composer4, 0, 4);
+                    AppHelpers.ActionButton(stringResource9, stringResource10, false, modeButtonEnabled, (Function1) ((U3.f) value4), composer4, 0, 4);
                     break;
                 }
             case 4:
                 z.c_2 lazyItemScope5 = (z.c_2) scopeArg;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     break;
@@ -157,14 +161,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer5.a0(value5);
                     }
                     composer5.p(false);
-                    AppHelpers.ActionButton(stringResource11, stringResource12, false, pauseButtonEnabled, (M3.k_2) ((U3.f) value5), composer5, 0, 4);
+                    AppHelpers.ActionButton(stringResource11, stringResource12, false, pauseButtonEnabled, (Function1) ((U3.f) value5), composer5, 0, 4);
                     break;
                 }
             case 5:
                 z.c_2 lazyItemScope6 = (z.c_2) scopeArg;
                 S.p_2 composer6 = (S.p_2) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                     break;
@@ -186,14 +190,14 @@ public final class ToggleItemContent implements M3.o_2 {
                     composer6.p(false);
                     // Passes pauseButton in the third slot and 0 as the last argument, unlike the
                     // independent toggles, which pass false and 4.
-                    AppHelpers.ActionButton(stringResource13, stringResource14, pauseButton, pauseInline, (M3.k_2) ((U3.f) value6), composer6, 0, 0);
+                    AppHelpers.ActionButton(stringResource13, stringResource14, pauseButton, pauseInline, (Function1) ((U3.f) value6), composer6, 0, 0);
                     break;
                 }
             case 6:
                 z.c_2 lazyItemScope7 = (z.c_2) scopeArg;
                 S.p_2 composer7 = (S.p_2) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                     break;
@@ -210,14 +214,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer7.a0(value7);
                     }
                     composer7.p(false);
-                    AppHelpers.ActionButton(stringResource15, stringResource16, false, settingsButtonEnabled, (M3.k_2) ((U3.f) value7), composer7, 0, 4);
+                    AppHelpers.ActionButton(stringResource15, stringResource16, false, settingsButtonEnabled, (Function1) ((U3.f) value7), composer7, 0, 4);
                     break;
                 }
             case 7:
                 z.c_2 lazyItemScope8 = (z.c_2) scopeArg;
                 S.p_2 composer8 = (S.p_2) composerArg;
                 int intValue8 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                     break;
@@ -234,14 +238,14 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer8.a0(value8);
                     }
                     composer8.p(false);
-                    AppHelpers.ActionButton(stringResource17, stringResource18, false, screenshotButtonEnabled, (M3.k_2) ((U3.f) value8), composer8, 0, 4);
+                    AppHelpers.ActionButton(stringResource17, stringResource18, false, screenshotButtonEnabled, (Function1) ((U3.f) value8), composer8, 0, 4);
                     break;
                 }
             case 8:
                 z.c_2 lazyItemScope9 = (z.c_2) scopeArg;
                 S.p_2 composer9 = (S.p_2) composerArg;
                 int intValue9 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                     break;
@@ -261,7 +265,7 @@ public final class ToggleItemContent implements M3.o_2 {
                     composer9.p(false);
                     // Same pattern as the pause-inline case: the screenshot-button setting is
                     // passed in the third slot for the inline option.
-                    AppHelpers.ActionButton(stringResource19, stringResource20, screenshotButton, screenshotInline, (M3.k_2) ((U3.f) value9), composer9, 0, 0);
+                    AppHelpers.ActionButton(stringResource19, stringResource20, screenshotButton, screenshotInline, (Function1) ((U3.f) value9), composer9, 0, 0);
                     break;
                 }
             // The default branch also covers any unexpected index and renders through I5.d_2.a,
@@ -270,7 +274,7 @@ public final class ToggleItemContent implements M3.o_2 {
                 z.c_2 lazyItemScope10 = (z.c_2) scopeArg;
                 S.p_2 composer10 = (S.p_2) composerArg;
                 int intValue10 = ((Number) flagsArg).intValue();
-                N3.l_2.f(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                     break;
@@ -286,10 +290,10 @@ public final class ToggleItemContent implements M3.o_2 {
                         composer10.a0(value10);
                     }
                     composer10.p(false);
-                    I5.d_2.a(stringResource21, pixelFilterEnabled, false, (M3.k_2) ((U3.f) value10), composer10, 0, 4);
+                    I5.d_2.a(stringResource21, pixelFilterEnabled, false, (Function1) ((U3.f) value10), composer10, 0, 4);
                     break;
                 }
         }
-        return z3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

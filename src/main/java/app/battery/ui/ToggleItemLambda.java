@@ -11,12 +11,15 @@ import app.screen.ScreenState;
 import status.Status;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds four bodies, chosen by variant. checkedState holds a Boolean for variants 0 and
  * 3, a Status for 1, and a ScreenState for 2.
  */
-public class ToggleItemLambda implements M3.o_2 {
+public class ToggleItemLambda implements Function3 {
     public final int variant;
     public final S.Z_2 checkedState;
 
@@ -28,7 +31,7 @@ public class ToggleItemLambda implements M3.o_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         e0.l_2 fillModifier = e0.l_2.a;
-        z3.A_2 unit = z3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         S0_2 checkedStateHolder = this.checkedState;
 
         switch (this.variant) {
@@ -37,7 +40,7 @@ public class ToggleItemLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The else branch is skipped only when bit 16 of $changed is set, bit 1 is clear
                 // and x() reports true.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -66,7 +69,7 @@ public class ToggleItemLambda implements M3.o_2 {
                     S.d_2.S(C0.j_2.e, $composer, vInitialValue);
 
                     C0.h_2 setCompositeFn = C0.j_2.g;
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 
@@ -88,7 +91,7 @@ public class ToggleItemLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -114,7 +117,7 @@ public class ToggleItemLambda implements M3.o_2 {
                     S.d_2.S(C0.j_2.e, $composer, vInitialValue);
 
                     C0.h_2 setCompositeFn = C0.j_2.g;
-                    if ($composer.O || !N3.l_2.a($composer.G(), Integer.valueOf(vP))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(vP))) {
                         b.b_2.u(vP, $composer, vP, setCompositeFn);
                     }
 
@@ -150,7 +153,7 @@ public class ToggleItemLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -164,7 +167,7 @@ public class ToggleItemLambda implements M3.o_2 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
 
-                N3.l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

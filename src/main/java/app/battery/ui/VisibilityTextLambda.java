@@ -2,18 +2,22 @@ package app.battery.ui;
 
 import config.SliderRanges;
 import app.screen.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three slider rows chosen by variant: 0 reads overlayAnimationDelay, 1 reads
  * overlayAnimationDuration, and anything else reads pixelFilterInterval.
  */
-public final class VisibilityTextLambda implements M3.o_2 {
+public final class VisibilityTextLambda implements Function3 {
     public final S.Z_2 textState;
     public final int variant;
-    public final M3.k_2 onFirst;
-    public final M3.k_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
 
-    public VisibilityTextLambda(M3.k_2 onFirst, M3.k_2 onSecond, S.Z_2 textState, int variant) {
+    public VisibilityTextLambda(Function1 onFirst, Function1 onSecond, S.Z_2 textState, int variant) {
         this.variant = variant;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -29,13 +33,13 @@ public final class VisibilityTextLambda implements M3.o_2 {
                 r.p_2 $this$AnimatedVisibility = (r.p_2) scope;
                 S.p_2 $composer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                N3.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 String statusText = A3.I_2.M(2131755060, (S.p_2) $composer);
                 // textState must hold a non-null ScreenState, or this dereference throws.
                 float alphaMultiplier = ((ScreenState) this.textState.getValue()).overlayAnimationDelay;
                 T3.d_2 easingFactory = SliderRanges.overlayDelayRange;
-                M3.k_2 firstCallback = this.onFirst;
-                M3.k_2 secondCallback = this.onSecond;
+                Function1 firstCallback = this.onFirst;
+                Function1 secondCallback = this.onSecond;
                 int default10 = 6;
                 int $changedLower = 7;
                 int $changedUpper = 581;
@@ -57,18 +61,18 @@ public final class VisibilityTextLambda implements M3.o_2 {
                         113467392,
                         default10,
                         $changedUpper);
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.p_2 $this$AnimatedVisibility = (r.p_2) scope;
                 S.p_2 $composer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                N3.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 String statusText = A3.I_2.M(2131755061, (S.p_2) $composer);
                 float alphaMultiplier = ((ScreenState) this.textState.getValue()).overlayAnimationDuration;
                 T3.d_2 easingFactory = SliderRanges.overlayDurationRange;
-                M3.k_2 firstCallback = this.onFirst;
-                M3.k_2 secondCallback = this.onSecond;
+                Function1 firstCallback = this.onFirst;
+                Function1 secondCallback = this.onSecond;
                 int default10 = 6;
                 // The step count here is 23. Otherwise the call matches variant 0.
                 int $changedLower = 23;
@@ -89,13 +93,13 @@ public final class VisibilityTextLambda implements M3.o_2 {
                         113467392,
                         default10,
                         $changedUpper);
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 $this$item = (z.c_2) scope;
                 S.p_2 $composer = (S.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                N3.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Only this variant skips work: the else branch is skipped when bit 16 of $changed
                 // is set, bit 1 is clear and x() reports true.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -107,8 +111,8 @@ public final class VisibilityTextLambda implements M3.o_2 {
                     // The step count comes from SliderRanges rather than a literal, unlike
                     // variants 0 and 1.
                     int $changedLower = SliderRanges.pixelFilterSteps;
-                    M3.k_2 firstCallback = this.onFirst;
-                    M3.k_2 secondCallback = this.onSecond;
+                    Function1 firstCallback = this.onFirst;
+                    Function1 secondCallback = this.onSecond;
                     int default10 = 6;
                     int $changedUpper = 581;
                     A3.I_2.g(
@@ -128,7 +132,7 @@ public final class VisibilityTextLambda implements M3.o_2 {
                             default10,
                             $changedUpper);
                 }
-                return z3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

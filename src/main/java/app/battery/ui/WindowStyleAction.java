@@ -23,7 +23,7 @@ import x1.t0_2;
  * One action per variant: launch a task when enabled, set system bar appearance, or start a
  * conditional clear on the view model.
  */
-public class WindowStyleAction implements M3.a_2 {
+public class WindowStyleAction implements Function0 {
     public final boolean enabled;
     public final Object target;
     public final Object callback;

@@ -9,8 +9,9 @@ import kotlin.math.MathKt;
 import app.battery.ui.SectionRenderer;
 import app.battery.ui.SettingsScaffoldContent;
 import app.screen.ScreenViewModel;
-import functions.NullaryAction;
 import runtime.RecomposeContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared UI helpers.
@@ -25,7 +26,7 @@ public class AppHelpers {
      * one. enabled (defaulted on by bit 4 of defaults) is the parent setting an inline button
      * depends on; a tap hands the new state to onCheckedChange.
      */
-    public static void ActionButton(String title, String summary, boolean enabled, boolean checked, M3.k_2 onCheckedChange, S.p_2 composer, int changed, int defaults) {
+    public static void ActionButton(String title, String summary, boolean enabled, boolean checked, Function1 onCheckedChange, S.p_2 composer, int changed, int defaults) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
@@ -58,16 +59,16 @@ public class AppHelpers {
      * list (a preview, the seven button switches, the row to the system's notification settings,
      * the notes) under the title frame.
      */
-    public static void NotificationSettingsScreen(ScreenViewModel viewModel, NullaryAction onBack, RecomposeContext context, int changed) {
+    public static void NotificationSettingsScreen(ScreenViewModel viewModel, Function0 onBack, RecomposeContext context, int changed) {
         S.p_2 composer = ((S.p_2) context).S(1459871592);
         b.ComponentActivity activity = (b.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.Z_2 state = S.d_2.v(viewModel.screenState, composer);
         composer.Q(-1093815307);
-        M3.a_2 openSettings = (M3.a_2) composer.remember(activity, () -> new app.battery.ui.NotificationLabelProvider(activity, 4));
+        Function0 openSettings = (Function0) composer.remember(activity, () -> new app.battery.ui.NotificationLabelProvider(activity, 4));
         S.S0_2 lines = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 5)));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 6)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(2131755115, (M3.a_2) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(2131755115, (Function0) onBack, null, null,
                 new SettingsScaffoldContent(state, viewModel, openSettings, lines, notes), composer, 0, 12);
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package data.api.model;
 
 import w5.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @s5.f
 public final class GetFeatureFlagsRequestDTO {
@@ -35,9 +36,9 @@ public final class GetFeatureFlagsRequestDTO {
    * details.
    */
   public GetFeatureFlagsRequestDTO(String manufacturer, String model, String sdk) {
-    N3.l_2.f(manufacturer, "manufacturer");
-    N3.l_2.f(model, "model");
-    N3.l_2.f(sdk, "sdk");
+    Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(sdk, "sdk");
     this.app = "screen_dimmer";
     this.manufacturer = manufacturer;
     this.model = model;
@@ -51,13 +52,13 @@ public final class GetFeatureFlagsRequestDTO {
     if (!(other instanceof GetFeatureFlagsRequestDTO))
       return false; 
     GetFeatureFlagsRequestDTO getFeatureFlagsRequestDTO = (GetFeatureFlagsRequestDTO)other;
-    if (!N3.l_2.a(app, getFeatureFlagsRequestDTO.app))
+    if (!Intrinsics.areEqual(app, getFeatureFlagsRequestDTO.app))
       return false; 
-    if (!N3.l_2.a(manufacturer, getFeatureFlagsRequestDTO.manufacturer))
+    if (!Intrinsics.areEqual(manufacturer, getFeatureFlagsRequestDTO.manufacturer))
       return false; 
-    if (!N3.l_2.a(model, getFeatureFlagsRequestDTO.model))
+    if (!Intrinsics.areEqual(model, getFeatureFlagsRequestDTO.model))
       return false; 
-    return N3.l_2.a(sdk, getFeatureFlagsRequestDTO.sdk);
+    return Intrinsics.areEqual(sdk, getFeatureFlagsRequestDTO.sdk);
   }
 
   @Override

@@ -3,6 +3,7 @@ package data.api.model;
 import w5.B_2;
 import w5.b0_2;
 import w5.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the feature-flag request; every field is declared required, so decoding fails
@@ -84,7 +85,7 @@ public final class GetFeatureFlagsRequestSerializer implements B_2 {
   @Override
   public final void d(v5.d_2 encoder, Object value) {
     GetFeatureFlagsRequestDTO request = (GetFeatureFlagsRequestDTO) value;
-    N3.l_2.f(request, "value");
+    Intrinsics.checkNotNullParameter(request, "value");
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // All four fields are written unconditionally, since none has a default.

@@ -1,5 +1,7 @@
 package data.api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @s5.f
 public final class GetFeatureFlagsResponseDTO {
   public static final GetFeatureFlagsResponseCompanion Companion = new GetFeatureFlagsResponseCompanion();
@@ -48,7 +50,7 @@ public final class GetFeatureFlagsResponseDTO {
     GetFeatureFlagsResponseDTO getFeatureFlagsResponseDTO = (GetFeatureFlagsResponseDTO)other;
     if (success != getFeatureFlagsResponseDTO.success)
       return false; 
-    if (!N3.l_2.a(message, getFeatureFlagsResponseDTO.message))
+    if (!Intrinsics.areEqual(message, getFeatureFlagsResponseDTO.message))
       return false; 
     if (donate != getFeatureFlagsResponseDTO.donate)
       return false; 

@@ -3,6 +3,7 @@ package data.api.model;
 import w5.B_2;
 import w5.b0_2;
 import w5.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the feature-flag response. Every field is optional, so an empty object decodes to
@@ -78,7 +79,7 @@ public final class GetFeatureFlagsResponseSerializer implements B_2 {
   @Override
   public final void d(v5.d_2 encoder, Object value) {
     GetFeatureFlagsResponseDTO response = (GetFeatureFlagsResponseDTO) value;
-    N3.l_2.f(response, "value");
+    Intrinsics.checkNotNullParameter(response, "value");
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // default values are written only when the format asks for them

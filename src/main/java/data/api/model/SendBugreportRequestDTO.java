@@ -1,6 +1,7 @@
 package data.api.model;
 
 import w5.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @s5.f
 public final class SendBugreportRequestDTO {
@@ -38,14 +39,14 @@ public final class SendBugreportRequestDTO {
 
   /**
    * App-side constructor: app is fixed to "screen_dimmer" and each argument is checked for null
-   * through N3.l_2.f.
+   * through Intrinsics.f.
    */
   public SendBugreportRequestDTO(String email, String message, String manufacturer, String model, String sdk) {
-    N3.l_2.f(email, "email");
-    N3.l_2.f(message, "message");
-    N3.l_2.f(manufacturer, "manufacturer");
-    N3.l_2.f(model, "model");
-    N3.l_2.f(sdk, "sdk");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(sdk, "sdk");
     this.app = "screen_dimmer";
     this.email = email;
     this.message = message;
@@ -61,17 +62,17 @@ public final class SendBugreportRequestDTO {
     if (!(other instanceof SendBugreportRequestDTO))
       return false; 
     SendBugreportRequestDTO sendBugreportRequestDTO = (SendBugreportRequestDTO)other;
-    if (!N3.l_2.a(app, sendBugreportRequestDTO.app))
+    if (!Intrinsics.areEqual(app, sendBugreportRequestDTO.app))
       return false; 
-    if (!N3.l_2.a(email, sendBugreportRequestDTO.email))
+    if (!Intrinsics.areEqual(email, sendBugreportRequestDTO.email))
       return false; 
-    if (!N3.l_2.a(message, sendBugreportRequestDTO.message))
+    if (!Intrinsics.areEqual(message, sendBugreportRequestDTO.message))
       return false; 
-    if (!N3.l_2.a(manufacturer, sendBugreportRequestDTO.manufacturer))
+    if (!Intrinsics.areEqual(manufacturer, sendBugreportRequestDTO.manufacturer))
       return false; 
-    if (!N3.l_2.a(model, sendBugreportRequestDTO.model))
+    if (!Intrinsics.areEqual(model, sendBugreportRequestDTO.model))
       return false; 
-    return N3.l_2.a(sdk, sendBugreportRequestDTO.sdk);
+    return Intrinsics.areEqual(sdk, sendBugreportRequestDTO.sdk);
   }
 
   @Override

@@ -3,6 +3,7 @@ package data.api.model;
 import w5.B_2;
 import w5.b0_2;
 import w5.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the bug report request; all six fields are required.
@@ -92,7 +93,7 @@ public final class SendBugreportRequestSerializer implements B_2 {
   @Override
   public final void d(v5.d_2 encoder, Object value) {
     SendBugreportRequestDTO request = (SendBugreportRequestDTO) value;
-    N3.l_2.f(request, "value");
+    Intrinsics.checkNotNullParameter(request, "value");
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // Every field is written with no default-skipping, matching the all-required descriptor.

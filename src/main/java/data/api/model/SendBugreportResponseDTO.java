@@ -1,5 +1,7 @@
 package data.api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @s5.f
 public final class SendBugreportResponseDTO {
   public static final SendBugreportResponseCompanion Companion = new SendBugreportResponseCompanion();
@@ -34,7 +36,7 @@ public final class SendBugreportResponseDTO {
     SendBugreportResponseDTO sendBugreportResponseDTO = (SendBugreportResponseDTO)other;
     if (success != sendBugreportResponseDTO.success)
       return false; 
-    return N3.l_2.a(message, sendBugreportResponseDTO.message);
+    return Intrinsics.areEqual(message, sendBugreportResponseDTO.message);
   }
 
   @Override

@@ -3,6 +3,7 @@ package data.api.model;
 import w5.B_2;
 import w5.b0_2;
 import w5.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the bug report response; both fields are optional.
@@ -66,7 +67,7 @@ public final class SendBugreportResponseSerializer implements B_2 {
   @Override
   public final void d(v5.d_2 encoder, Object value) {
     SendBugreportResponseDTO response = (SendBugreportResponseDTO) value;
-    N3.l_2.f(response, "value");
+    Intrinsics.checkNotNullParameter(response, "value");
     b0_2 descriptor2 = descriptor;
     v5.b_2 composite = encoder.a(descriptor2);
     // default values are written only when the format asks for them
