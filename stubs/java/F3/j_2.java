@@ -1,17 +1,20 @@
 // Stand-in for Kotlin's SuspendLambda under its minified name, as the Java code compiles its
 // effect and launch blocks: invoke(scope, completion) runs the body (invokeSuspend) at once. The
-// stand-in's launch and LaunchedEffect hand such a block the scope as i5.B_2 (i5.D_2.suspendBlock).
+// stand-in's launch and LaunchedEffect hand such a block the scope as CoroutineScope (i5.D_2.suspendBlock).
 package F3;
 
-public abstract class j_2 implements D3.d_2 {
-    private final D3.d_2 completion;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-    public j_2(int arity, D3.d_2 completion) {
+public abstract class j_2 implements Continuation {
+    private final Continuation completion;
+
+    public j_2(int arity, Continuation completion) {
         this.completion = completion;
     }
 
     /** create(value, completion): a fresh copy of the block for one run. */
-    public D3.d_2 create(Object value, D3.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create not overridden");
     }
 

@@ -2,10 +2,12 @@
 // so the stand-in's LaunchedEffect runs it as it runs the other Java-compiled blocks.
 package coroutine;
 
-public abstract class SuspendBlock extends F3.j_2 implements resume.Resumable {
-    public SuspendBlock(int arity, resume.Resumable completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends F3.j_2 implements Continuation {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract resume.Resumable create(Object value, resume.Resumable completion);
+    public abstract Continuation create(Object value, Continuation completion);
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt under its minified name: x is launch$default
 // (a null context or start takes the default). suspendBlock makes a launch block of what the code
 // hands over: a Kotlin suspend lambda as it is, a Java-compiled F3.j_2 run with the scope as the
-// i5.B_2 it casts to.
+// CoroutineScope it casts to.
 package i5
 
 import kotlinx.coroutines.CoroutineScope

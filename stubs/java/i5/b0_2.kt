@@ -6,6 +6,6 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlin.coroutines.AbstractCoroutineContextElement
 
-class b0_2(@JvmField val real: Job) : AbstractCoroutineContextElement(y_2.f), D3.g_2 {
+class b0_2(@JvmField val real: Job) : AbstractCoroutineContextElement(y_2.f) {
     fun u(handler: (Any?) -> Any?): DisposableHandle = real.invokeOnCompletion { handler.invoke(it) }
 }

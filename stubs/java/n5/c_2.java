@@ -2,7 +2,9 @@
 // its minified name.
 package n5;
 
-public final class c_2 implements i5.B_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

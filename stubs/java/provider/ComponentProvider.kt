@@ -1,11 +1,11 @@
 // Stand-in for the lambda behind Koin's `by inject<SettingsStore>()`: gets the settings store from
-// the component's container.
+// the component's Koin.
 package provider
 
 import app.core.AppSettings
-import component.DependencyComponent
+import org.koin.core.component.KoinComponent
 import settings.SettingsStore
 
-class ComponentProvider(private val component: DependencyComponent, private val kind: Int) : () -> SettingsStore {
-    override fun invoke(): SettingsStore = component.getContainer().koin.get<AppSettings>()
+class ComponentProvider(private val component: KoinComponent, private val kind: Int) : () -> SettingsStore {
+    override fun invoke(): SettingsStore = component.getKoin().get<AppSettings>()
 }

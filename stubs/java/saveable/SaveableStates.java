@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable under the name the FAQ code gives it: hands on to
-// b0.c_2.L (the initializer is an Function0, the composer the one composer S.p_2).
+// b0.c_2.L (the initializer is a Function0, the composer the one composer S.p_2).
 package saveable;
 
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import app.screen.FlagViewModel
 import app.screen.PermissionViewModel
 import app.screen.ScreenViewModel
 import data.SystemSettingsStore
-import i5.B_2
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -21,8 +21,8 @@ class InstanceDefinition(private val arity: Int, private val kind: Int) : (Scope
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val context: Context = scope.get()
         return when (kind) {
-            0 -> DimmerController(context, scope.get<B_2>())
-            1 -> ClientEnvironment(scope.get<B_2>(), scope.get<DimmerController>())
+            0 -> DimmerController(context, scope.get<CoroutineScope>())
+            1 -> ClientEnvironment(scope.get<CoroutineScope>(), scope.get<DimmerController>())
             2 -> AppRepository(context)
             3 -> BrightnessController(context, scope.get<AppSettings>(), object : BrightnessListener {})
             4 -> AppSettings(context)

@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
-import i5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z3.q_2;
 
 public final class ClientEnvironment
 {
     public final DimmerController controller;
-    public final B_2 engine;
+    public final CoroutineScope engine;
 
-    public ClientEnvironment(B_2 engine, DimmerController app) {
+    public ClientEnvironment(CoroutineScope engine, DimmerController app) {
         this.engine = engine;
         this.controller = app;
     }

@@ -12,7 +12,8 @@ import S.A_2;
 import android.app.Activity;
 import android.content.Context;
 
-import i5.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import i5.b0_2;
 
 import java.io.PrintWriter;
@@ -25,12 +26,12 @@ import l5.a0_2;
 
 public final class DimmerController
 {
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final io.ktor.client.HttpClient engine;
     public final Context context;
     public final a0_2 tags;
 
-    public DimmerController(Context context, B_2 engine)
+    public DimmerController(Context context, CoroutineScope engine)
     {
         this.context = context;
         this.scope = engine;
@@ -60,7 +61,7 @@ public final class DimmerController
         V2.e_2 client = new V2.e_2(clientEngine, config);
 
         i5.y_2 jobKey = i5.y_2.f;
-        D3.g_2 element = client.h.get(jobKey);
+        CoroutineContext.Element element = client.h.get(jobKey);
         // The client context must contain a job; the hook attached to it runs with the engine when
         // that job completes.
         Intrinsics.checkNotNull(element);

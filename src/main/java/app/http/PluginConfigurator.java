@@ -20,8 +20,10 @@ import b3.K_2;
 import b3.L;
 import b3.Z_2;
 
-import i5.B_2;
-import i5.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
@@ -95,7 +97,7 @@ public final class PluginConfigurator implements Function1
                 N3.A_2 reflection = z_2.a;
                 a6.a_2 scopeQualifier = b6.a_2.c;
 
-                ((Y5.a_2) o).a(new W5.a_2(new U5.b_2(scopeQualifier, reflection.b(B_2.class), scopeDefinition, U5.c_2.Factory)));
+                ((Y5.a_2) o).a(new W5.a_2(new U5.b_2(scopeQualifier, reflection.b(CoroutineScope.class), scopeDefinition, U5.c_2.Factory)));
 
                 // Singletons are also queued for creation at start when the module asks for it
                 InstanceDefinition controllerDefinition = new InstanceDefinition(2, 0);
@@ -183,13 +185,13 @@ public final class PluginConfigurator implements Function1
                 Intrinsics.checkNotNullParameter((r.j_2) o, "<this>");
                 return r.x_2.b(s.d_2.q(400, 0, null, 6), 2);
             case 9:
-                return g5.g_2.f;
+                return EmptyCoroutineContext.INSTANCE;
             case 10:
                 return Unit.INSTANCE;
             default:
-                // Returns the element only when it is an x_2; anything else gives null.
-                D3.g_2 element = (D3.g_2) o;
-                return element instanceof x_2 ? (x_2) element : null;
+                // Returns the element only when it is a CoroutineExceptionHandler; anything else gives null.
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
+                return element instanceof CoroutineExceptionHandler ? (CoroutineExceptionHandler) element : null;
         }
     }
 }

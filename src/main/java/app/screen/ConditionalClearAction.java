@@ -3,12 +3,12 @@ package app.screen;
 import androidx.lifecycle.ViewModelKt;
 
 import scopes.Launcher;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
@@ -22,7 +22,7 @@ public final class ConditionalClearAction extends SuspendBody implements Functio
     public final Function0 $onComplete;
     public final FlagViewModel $viewModel;
 
-    public ConditionalClearAction(FlagViewModel flagViewModel, boolean clearCache, Function0 onComplete, Completion completion) {
+    public ConditionalClearAction(FlagViewModel flagViewModel, boolean clearCache, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.$viewModel = flagViewModel;
         this.$clearCache = clearCache;
@@ -31,11 +31,11 @@ public final class ConditionalClearAction extends SuspendBody implements Functio
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalClearAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalClearAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConditionalClearAction(this.$viewModel, this.$clearCache, this.$onComplete, completion);
     }
 

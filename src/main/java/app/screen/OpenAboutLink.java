@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import dev.pelberio.screendimmer.R;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBody;
@@ -22,18 +22,18 @@ import suspending.SuspendBody;
 public final class OpenAboutLink extends SuspendBody implements Function2 {
     public final Activity $activity;
 
-    public OpenAboutLink(Activity activity, Completion completion) {
+    public OpenAboutLink(Activity activity, Continuation completion) {
         super(2, completion);
         this.$activity = activity;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenAboutLink) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenAboutLink) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OpenAboutLink(this.$activity, completion);
     }
 

@@ -7,13 +7,13 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import scopes.Launcher;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import dev.pelberio.screendimmer.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class OpenLinkThenAction extends SuspendBody implements Function2 {
     public final Function0 $onComplete;
     public final FlagViewModel $viewModel;
 
-    public OpenLinkThenAction(FlagViewModel flagViewModel, boolean clearCache, Activity activity, Function0 onComplete, Completion completion) {
+    public OpenLinkThenAction(FlagViewModel flagViewModel, boolean clearCache, Activity activity, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.$viewModel = flagViewModel;
         this.$clearCache = clearCache;
@@ -39,11 +39,11 @@ public final class OpenLinkThenAction extends SuspendBody implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenLinkThenAction) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenLinkThenAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OpenLinkThenAction(this.$viewModel, this.$clearCache, this.$activity, this.$onComplete, completion);
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Pair;
 import callbacks.PermissionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import contract.PermissionContract;
 import dimmer.ScreenRepository;
 import launchcontracts.ResultContract;
@@ -77,7 +77,7 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
      */
     public static void requestNotificationPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             PermissionCallback callback = new PermissionCallback(context, true);
             PermissionContract permissionContract = AppActivity.activityLauncher;
             // The activity launcher must be initialised before this is called, otherwise this
@@ -144,7 +144,7 @@ public final class PermissionViewModel extends ViewModel implements OnboardingHo
         PermissionType type2 = PermissionType.PostNotifications;
         boolean granted = true;
         if (Build.VERSION.SDK_INT >= 33 &&
-                PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             granted = false;
         }
         Pair[] pairs = {modifyPair, accessibilityPair, new Pair(type2, granted)};

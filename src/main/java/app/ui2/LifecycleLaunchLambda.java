@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.J_2;
 
-import i5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import i5.D_2;
 
 import kotlin.Unit;
@@ -12,20 +12,21 @@ import app.screen.PermissionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Launches {@link OnboardingFinisher} in the view model's scope. */
 public final class LifecycleLaunchLambda extends F3.j_2 implements Function2 {
   public final PermissionViewModel owner;
   public final b.n_2 context;
 
-  public LifecycleLaunchLambda(final PermissionViewModel owner, final b.n_2 context, final D3.d_2 completion) {
+  public LifecycleLaunchLambda(final PermissionViewModel owner, final b.n_2 context, final Continuation completion) {
     super(2, completion);
     this.owner = owner;
     this.context = context;
   }
 
   @Override
-  public final D3.d_2 create(final Object obj, final D3.d_2 completion) {
+  public final Continuation create(final Object obj, final Continuation completion) {
     return new LifecycleLaunchLambda(owner, context, completion);
   }
 
@@ -33,7 +34,7 @@ public final class LifecycleLaunchLambda extends F3.j_2 implements Function2 {
   public final Object invoke(final Object obj, final Object obj2) {
     // Runs the body synchronously on a fresh copy, so the returned value is always the unit result
     // and never a suspension marker.
-    final LifecycleLaunchLambda lambda = (LifecycleLaunchLambda) create((B_2) obj, (D3.d_2) obj2);
+    final LifecycleLaunchLambda lambda = (LifecycleLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2);
     final Unit a = Unit.INSTANCE;
     lambda.invokeSuspend(a);
     return a;

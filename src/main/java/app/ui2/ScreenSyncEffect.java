@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.screen.ConfigLoader;
 import app.screen.ScreenViewModel;
 import app.screen.ServiceStateListener;
 
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block of arity 2, scope and completion. Each run goes through create, so instances
@@ -34,21 +34,21 @@ public final class ScreenSyncEffect extends SuspendBlock implements Function2 {
 	public final ScreenViewModel viewModel;
 	public final BaseActivity activity;
 
-	public ScreenSyncEffect(final ScreenViewModel viewModel, final BaseActivity activity, Resumable completion) {
+	public ScreenSyncEffect(final ScreenViewModel viewModel, final BaseActivity activity, Continuation completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 		this.activity = activity;
 	}
 
 	@Override
-	public final Resumable create(Object value, Resumable completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ScreenSyncEffect(this.viewModel, this.activity, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Starts a fresh copy with Unit as its first result.
-		return ((ScreenSyncEffect) this.create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+		return ((ScreenSyncEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

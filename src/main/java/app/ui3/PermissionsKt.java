@@ -35,7 +35,7 @@ public abstract class PermissionsKt {
   public static final Object permissionTitles;
 
   static {
-    // MapsKt each permission type to its title string resource.
+    // Maps each permission type to its title string resource.
     permissionTitles = MapsKt.mapOf(new Pair[] {new Pair(PermissionType.ModifySystemSettings, Integer.valueOf(2131755074)), new Pair(PermissionType.AccessibilityService, Integer.valueOf(2131755072)), new Pair(PermissionType.PostNotifications, Integer.valueOf(2131755073))});
   }
 

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Looper
 import data.api.FeatureFlags
 import dev.pelberio.screendimmer.R
-import i5.B_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async

@@ -39,7 +39,7 @@ public final class SendBugreportRequestDTO {
 
   /**
    * App-side constructor: app is fixed to "screen_dimmer" and each argument is checked for null
-   * through Intrinsics.f.
+   * through Intrinsics.checkNotNullParameter.
    */
   public SendBugreportRequestDTO(String email, String message, String manufacturer, String model, String sdk) {
     Intrinsics.checkNotNullParameter(email, "email");

@@ -2,7 +2,7 @@ package dev.pelberio.screendimmer
 
 import android.os.Bundle
 import base.ComposeActivity
-import compat.WindowCompatHelper
+import androidx.core.view.WindowCompat
 import compose.ComposableBlock
 import content.ContentSetter
 import ui.ScreenContent
@@ -19,7 +19,7 @@ class NoAccessibilityActivity : ComposeActivity() {
 
         // Passing false lets the content draw edge to edge behind the system bars, so the composed
         // screen must handle insets itself.
-        WindowCompatHelper.setDecorFitsSystemWindows(
+        WindowCompat.setDecorFitsSystemWindows(
             window,
             false,
         )

@@ -2,7 +2,7 @@ package dev.pelberio.screendimmer
 
 import app.dimmer.BrightnessController
 import app.screen.ScreenViewModel
-import container.GlobalContainer
+import org.koin.core.context.GlobalContext
 import di.ServiceLocator
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -22,7 +22,7 @@ class AppStartTest {
     @Test
     fun startCreatesTheContainerAndTheActivity() {
         Robolectric.buildActivity(AppActivity::class.java).setup()
-        val koin = GlobalContainer.instance!!.koin
+        val koin = GlobalContext.get()
         // Singletons are shared by every lookup, view models are made anew each time.
         assertSame(ServiceLocator.get(BrightnessController::class.java), koin.get<BrightnessController>())
         assertNotSame(koin.get<ScreenViewModel>(), koin.get<ScreenViewModel>())

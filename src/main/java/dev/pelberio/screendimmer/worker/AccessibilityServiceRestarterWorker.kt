@@ -4,21 +4,20 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import compat.SuccessResult
-import component.DependencyComponent
-import container.GlobalContainer
-import core.DependencyContainer
 import core.ServiceUtils
 import dev.pelberio.screendimmer.AppAccessibilityService
 import dev.pelberio.screendimmer.NoAccessibilityActivity
+import kotlinx.coroutines.delay
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import provider.ComponentProvider
 import settings.SettingsStore
-import timing.Delays
 
 class AccessibilityServiceRestarterWorker(
     val context: Context,
     workerParameters: WorkerParameters
-) : CoroutineWorker(context, workerParameters), DependencyComponent {
+) : CoroutineWorker(context, workerParameters), KoinComponent {
     val settingsLazy: Lazy<SettingsStore> = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         ComponentProvider(this, 5),
@@ -27,8 +26,8 @@ class AccessibilityServiceRestarterWorker(
     /**
      * Throws if the global container has not been set up before the worker runs.
      */
-    override fun getContainer(): DependencyContainer {
-        return GlobalContainer.instance
+    override fun getKoin(): Koin {
+        return GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
     }
 
@@ -38,7 +37,7 @@ class AccessibilityServiceRestarterWorker(
         // When the user has not turned the service on, nothing is restarted and the work still
         // reports success.
         if (!isServiceEnabled) {
-            return SuccessResult()
+            return Result.success()
         }
 
         val serviceClass = AppAccessibilityService::class.java
@@ -52,19 +51,19 @@ class AccessibilityServiceRestarterWorker(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
             }
             context.startActivity(intent)
-            return SuccessResult()
+            return Result.success()
         } else {
             // Stop the running service and give it time to shut down before restarting it
             val serviceStopIntent = Intent(context, serviceClass).setAction("ServiceStop")
             context.startService(serviceStopIntent)
 
             // Five seconds pass between the stop and start intents.
-            Delays.suspendFor(5000L)
+            delay(5000L)
         }
 
         val serviceStartIntent = Intent(context, serviceClass).setAction("ServiceStart")
         context.startService(serviceStartIntent)
 
-        return SuccessResult()
+        return Result.success()
     }
 }
