@@ -1,9 +1,9 @@
 package data.api.model;
 
-import w5.Z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@s5.f
+@kotlinx.serialization.Serializable
 public final class GetFeatureFlagsRequestDTO {
   public static final GetFeatureFlagsRequestSerializerCompanion Companion = new GetFeatureFlagsRequestSerializerCompanion();
 
@@ -21,8 +21,9 @@ public final class GetFeatureFlagsRequestDTO {
   public GetFeatureFlagsRequestDTO(int seen1, String app, String manufacturer, String model, String sdk) {
     // all four fields are required
     if (15 != (seen1 & 15)) {
-      Z_2.i(seen1, 15, GetFeatureFlagsRequestSerializer.descriptor);
-      // Z_2.i is expected to throw; the throw null only satisfies the compiler.
+      PluginExceptionsKt.throwMissingFieldException(seen1, 15, GetFeatureFlagsRequestSerializer.descriptor);
+      // throwMissingFieldException is expected to throw; the throw null only satisfies the
+      // compiler.
       throw null;
     } 
     this.app = app;

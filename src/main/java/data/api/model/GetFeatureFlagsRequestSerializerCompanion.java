@@ -4,7 +4,7 @@ package data.api.model;
  * Returns the shared serializer singleton so callers need not reference the serializer class.
  */
 public final class GetFeatureFlagsRequestSerializerCompanion {
-  public final s5.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return GetFeatureFlagsRequestSerializer.INSTANCE;
   }
 }

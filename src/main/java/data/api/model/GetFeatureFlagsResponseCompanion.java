@@ -4,7 +4,7 @@ package data.api.model;
  * Returns the shared serializer singleton.
  */
 public final class GetFeatureFlagsResponseCompanion {
-  public final s5.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return GetFeatureFlagsResponseSerializer.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package data.api.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@s5.f
+@kotlinx.serialization.Serializable
 public final class GetFeatureFlagsResponseDTO {
   public static final GetFeatureFlagsResponseCompanion Companion = new GetFeatureFlagsResponseCompanion();
 

@@ -1,39 +1,48 @@
 package data.api.model;
 
-import w5.B_2;
-import w5.b0_2;
-import w5.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the feature-flag response. Every field is optional, so an empty object decodes to
  * all defaults.
  */
-public final class GetFeatureFlagsResponseSerializer implements B_2 {
+public final class GetFeatureFlagsResponseSerializer implements GeneratedSerializer {
   public static final GetFeatureFlagsResponseSerializer INSTANCE;
 
-  public static final b0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     GetFeatureFlagsResponseSerializer $entity = new GetFeatureFlagsResponseSerializer();
     INSTANCE = $entity;
-    b0_2 $this$apply = new b0_2("dev.example.screendimmer.data.api.model.GetFeatureFlagsResponseDTO", $entity, 4);
-    $this$apply.l("success", true);
-    $this$apply.l("message", true);
-    $this$apply.l("donate", true);
-    $this$apply.l("feedback", true);
+    PluginGeneratedSerialDescriptor $this$apply = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsResponseDTO", $entity, 4);
+    $this$apply.addElement("success", true);
+    $this$apply.addElement("message", true);
+    $this$apply.addElement("donate", true);
+    $this$apply.addElement("feedback", true);
     descriptor = $this$apply;
   }
 
   @Override
-  public final u5.g_2 a() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object b(v5.c_2 decoder) {
-    b0_2 descriptor2 = descriptor;
-    v5.a_2 composite = decoder.a(descriptor2);
+  public final Object deserialize(Decoder decoder) {
+    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(descriptor2);
     boolean $done = true;
     int seen1 = 0;
     boolean success2 = false;
@@ -41,56 +50,56 @@ public final class GetFeatureFlagsResponseSerializer implements B_2 {
     boolean feedback2 = false;
     String message2 = null;
     while ($done) {
-      int p = composite.k(descriptor2);
+      int p = composite.decodeElementIndex(descriptor2);
       switch (p) {
         case -1:
           $done = false;
           continue;
         case 0:
-          success2 = composite.w(descriptor2, 0);
+          success2 = composite.decodeBooleanElement(descriptor2, 0);
           seen1 |= 0x1;
           continue;
         case 1:
           // message is nullable; the previous value is passed in, so a repeated key replaces it.
-          message2 = (String)composite.s(descriptor2, 1, n0_2.a, message2);
+          message2 = (String)composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message2);
           seen1 |= 0x2;
           continue;
         case 2:
-          donate2 = composite.w(descriptor2, 2);
+          donate2 = composite.decodeBooleanElement(descriptor2, 2);
           seen1 |= 0x4;
           continue;
         case 3:
-          feedback2 = composite.w(descriptor2, 3);
+          feedback2 = composite.decodeBooleanElement(descriptor2, 3);
           seen1 |= 0x8;
           continue;
       } 
-      throw new s5.k_2(p);
+      throw new UnknownFieldException(p);
     } 
-    composite.b(descriptor2);
+    composite.endStructure(descriptor2);
     return new GetFeatureFlagsResponseDTO(seen1, success2, message2, donate2, feedback2);
   }
 
   @Override
-  public final s5.a_2[] c() {
+  public final KSerializer[] childSerializers() {
     // Only message is wrapped as nullable; the three flags use the boolean serializer.
-    return new s5.a_2[] { w5.f.a, a4.e_2.n(n0_2.a), w5.f.a, w5.f.a };
+    return new KSerializer[] { BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
   }
 
   @Override
-  public final void d(v5.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     GetFeatureFlagsResponseDTO response = (GetFeatureFlagsResponseDTO) value;
     Intrinsics.checkNotNullParameter(response, "value");
-    b0_2 descriptor2 = descriptor;
-    v5.b_2 composite = encoder.a(descriptor2);
+    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+    CompositeEncoder composite = encoder.beginStructure(descriptor2);
     // default values are written only when the format asks for them
-    if (composite.v(descriptor2, 0) || response.success)
-      composite.j(descriptor2, 0, response.success); 
-    if (composite.v(descriptor2, 1) || response.message != null)
-      composite.i(descriptor2, 1, n0_2.a, response.message); 
-    if (composite.v(descriptor2, 2) || response.donate)
-      composite.j(descriptor2, 2, response.donate); 
-    if (composite.v(descriptor2, 3) || response.feedback)
-      composite.j(descriptor2, 3, response.feedback); 
-    composite.b(descriptor2);
+    if (composite.shouldEncodeElementDefault(descriptor2, 0) || response.success)
+      composite.encodeBooleanElement(descriptor2, 0, response.success); 
+    if (composite.shouldEncodeElementDefault(descriptor2, 1) || response.message != null)
+      composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, response.message); 
+    if (composite.shouldEncodeElementDefault(descriptor2, 2) || response.donate)
+      composite.encodeBooleanElement(descriptor2, 2, response.donate); 
+    if (composite.shouldEncodeElementDefault(descriptor2, 3) || response.feedback)
+      composite.encodeBooleanElement(descriptor2, 3, response.feedback); 
+    composite.endStructure(descriptor2);
   }
 }

@@ -1,9 +1,9 @@
 package data.api.model;
 
-import w5.Z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@s5.f
+@kotlinx.serialization.Serializable
 public final class SendBugreportRequestDTO {
   public static final SendBugreportRequestCompanion Companion = new SendBugreportRequestCompanion();
 
@@ -20,13 +20,13 @@ public final class SendBugreportRequestDTO {
   public final String sdk;
 
   /**
-   * Decoder-only constructor: 63 is 0b111111, one bit per field. Any missing field makes Z_2.i
-   * throw.
+   * Decoder-only constructor: 63 is 0b111111, one bit per field. Any missing field makes
+   * PluginExceptionsKt.throwMissingFieldException throw.
    */
   public SendBugreportRequestDTO(int seen1, String app, String email, String message, String manufacturer, String model, String sdk) {
     // all six fields are required
     if (63 != (seen1 & 63)) {
-      Z_2.i(seen1, 63, SendBugreportRequestSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 63, SendBugreportRequestSerializer.descriptor);
       throw null;
     } 
     this.app = app;
