@@ -22,16 +22,14 @@ public final class GetFeatureFlagsRequestSerializer implements GeneratedSerializ
   public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    GetFeatureFlagsRequestSerializer $entity = new GetFeatureFlagsRequestSerializer();
-    INSTANCE = $entity;
+    INSTANCE = new GetFeatureFlagsRequestSerializer();
     // The serial name string and the element count of 4 must match the four addElement calls below, and the
     // element order fixes the indices used in deserialize and serialize.
-    PluginGeneratedSerialDescriptor $this$apply = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsRequestDTO", $entity, 4);
-    $this$apply.addElement("app", false);
-    $this$apply.addElement("manufacturer", false);
-    $this$apply.addElement("model", false);
-    $this$apply.addElement("sdk", false);
-    descriptor = $this$apply;
+    descriptor = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsRequestDTO", INSTANCE, 4);
+    descriptor.addElement("app", false);
+    descriptor.addElement("manufacturer", false);
+    descriptor.addElement("model", false);
+    descriptor.addElement("sdk", false);
   }
 
   @Override
@@ -41,8 +39,7 @@ public final class GetFeatureFlagsRequestSerializer implements GeneratedSerializ
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeDecoder composite = decoder.beginStructure(descriptor2);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean $done = true;
     String app2 = null;
     String manufacturer2 = null;
@@ -52,32 +49,32 @@ public final class GetFeatureFlagsRequestSerializer implements GeneratedSerializ
     // Keys may arrive in any order; each index sets its own bit in seen1, so a repeated key
     // overwrites the value without changing the mask.
     while ($done) {
-      int p = composite.decodeElementIndex(descriptor2);
+      int p = composite.decodeElementIndex(descriptor);
       switch (p) {
         case -1:
           $done = false;
           continue;
         case 0:
-          app2 = composite.decodeStringElement(descriptor2, 0);
+          app2 = composite.decodeStringElement(descriptor, 0);
           seen1 |= 0x1;
           continue;
         case 1:
-          manufacturer2 = composite.decodeStringElement(descriptor2, 1);
+          manufacturer2 = composite.decodeStringElement(descriptor, 1);
           seen1 |= 0x2;
           continue;
         case 2:
-          model2 = composite.decodeStringElement(descriptor2, 2);
+          model2 = composite.decodeStringElement(descriptor, 2);
           seen1 |= 0x4;
           continue;
         case 3:
-          sdk2 = composite.decodeStringElement(descriptor2, 3);
+          sdk2 = composite.decodeStringElement(descriptor, 3);
           seen1 |= 0x8;
           continue;
       } 
       // Any index outside 0..3 is rejected here rather than skipped.
       throw new UnknownFieldException(p);
     } 
-    composite.endStructure(descriptor2);
+    composite.endStructure(descriptor);
     // Missing fields are not checked here; the DTO constructor compares seen1 against 15 and
     // throws.
     return new GetFeatureFlagsRequestDTO(seen1, app2, manufacturer2, model2, sdk2);
@@ -93,13 +90,12 @@ public final class GetFeatureFlagsRequestSerializer implements GeneratedSerializ
   public final void serialize(Encoder encoder, Object value) {
     GetFeatureFlagsRequestDTO request = (GetFeatureFlagsRequestDTO) value;
     Intrinsics.checkNotNullParameter(request, "value");
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(descriptor2);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     // All four fields are written unconditionally, since none has a default.
-    composite.encodeStringElement(descriptor2, 0, request.app);
-    composite.encodeStringElement(descriptor2, 1, request.manufacturer);
-    composite.encodeStringElement(descriptor2, 2, request.model);
-    composite.encodeStringElement(descriptor2, 3, request.sdk);
-    composite.endStructure(descriptor2);
+    composite.encodeStringElement(descriptor, 0, request.app);
+    composite.encodeStringElement(descriptor, 1, request.manufacturer);
+    composite.encodeStringElement(descriptor, 2, request.model);
+    composite.encodeStringElement(descriptor, 3, request.sdk);
+    composite.endStructure(descriptor);
   }
 }

@@ -24,14 +24,12 @@ public final class GetFeatureFlagsResponseSerializer implements GeneratedSeriali
   public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    GetFeatureFlagsResponseSerializer $entity = new GetFeatureFlagsResponseSerializer();
-    INSTANCE = $entity;
-    PluginGeneratedSerialDescriptor $this$apply = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsResponseDTO", $entity, 4);
-    $this$apply.addElement("success", true);
-    $this$apply.addElement("message", true);
-    $this$apply.addElement("donate", true);
-    $this$apply.addElement("feedback", true);
-    descriptor = $this$apply;
+    INSTANCE = new GetFeatureFlagsResponseSerializer();
+    descriptor = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsResponseDTO", INSTANCE, 4);
+    descriptor.addElement("success", true);
+    descriptor.addElement("message", true);
+    descriptor.addElement("donate", true);
+    descriptor.addElement("feedback", true);
   }
 
   @Override
@@ -41,8 +39,7 @@ public final class GetFeatureFlagsResponseSerializer implements GeneratedSeriali
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeDecoder composite = decoder.beginStructure(descriptor2);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean $done = true;
     int seen1 = 0;
     boolean success2 = false;
@@ -50,32 +47,32 @@ public final class GetFeatureFlagsResponseSerializer implements GeneratedSeriali
     boolean feedback2 = false;
     String message2 = null;
     while ($done) {
-      int p = composite.decodeElementIndex(descriptor2);
+      int p = composite.decodeElementIndex(descriptor);
       switch (p) {
         case -1:
           $done = false;
           continue;
         case 0:
-          success2 = composite.decodeBooleanElement(descriptor2, 0);
+          success2 = composite.decodeBooleanElement(descriptor, 0);
           seen1 |= 0x1;
           continue;
         case 1:
           // message is nullable; the previous value is passed in, so a repeated key replaces it.
-          message2 = (String)composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message2);
+          message2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
           seen1 |= 0x2;
           continue;
         case 2:
-          donate2 = composite.decodeBooleanElement(descriptor2, 2);
+          donate2 = composite.decodeBooleanElement(descriptor, 2);
           seen1 |= 0x4;
           continue;
         case 3:
-          feedback2 = composite.decodeBooleanElement(descriptor2, 3);
+          feedback2 = composite.decodeBooleanElement(descriptor, 3);
           seen1 |= 0x8;
           continue;
       } 
       throw new UnknownFieldException(p);
     } 
-    composite.endStructure(descriptor2);
+    composite.endStructure(descriptor);
     return new GetFeatureFlagsResponseDTO(seen1, success2, message2, donate2, feedback2);
   }
 
@@ -89,17 +86,16 @@ public final class GetFeatureFlagsResponseSerializer implements GeneratedSeriali
   public final void serialize(Encoder encoder, Object value) {
     GetFeatureFlagsResponseDTO response = (GetFeatureFlagsResponseDTO) value;
     Intrinsics.checkNotNullParameter(response, "value");
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(descriptor2);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     // default values are written only when the format asks for them
-    if (composite.shouldEncodeElementDefault(descriptor2, 0) || response.success)
-      composite.encodeBooleanElement(descriptor2, 0, response.success); 
-    if (composite.shouldEncodeElementDefault(descriptor2, 1) || response.message != null)
-      composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, response.message); 
-    if (composite.shouldEncodeElementDefault(descriptor2, 2) || response.donate)
-      composite.encodeBooleanElement(descriptor2, 2, response.donate); 
-    if (composite.shouldEncodeElementDefault(descriptor2, 3) || response.feedback)
-      composite.encodeBooleanElement(descriptor2, 3, response.feedback); 
-    composite.endStructure(descriptor2);
+    if (composite.shouldEncodeElementDefault(descriptor, 0) || response.success)
+      composite.encodeBooleanElement(descriptor, 0, response.success); 
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || response.message != null)
+      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.message); 
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || response.donate)
+      composite.encodeBooleanElement(descriptor, 2, response.donate); 
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || response.feedback)
+      composite.encodeBooleanElement(descriptor, 3, response.feedback); 
+    composite.endStructure(descriptor);
   }
 }

@@ -23,12 +23,10 @@ public final class SendBugreportResponseSerializer implements GeneratedSerialize
   public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    SendBugreportResponseSerializer $entity = new SendBugreportResponseSerializer();
-    INSTANCE = $entity;
-    PluginGeneratedSerialDescriptor $this$apply = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.SendBugreportResponseDTO", $entity, 2);
-    $this$apply.addElement("success", true);
-    $this$apply.addElement("message", true);
-    descriptor = $this$apply;
+    INSTANCE = new SendBugreportResponseSerializer();
+    descriptor = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.SendBugreportResponseDTO", INSTANCE, 2);
+    descriptor.addElement("success", true);
+    descriptor.addElement("message", true);
   }
 
   @Override
@@ -38,31 +36,30 @@ public final class SendBugreportResponseSerializer implements GeneratedSerialize
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeDecoder composite = decoder.beginStructure(descriptor2);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean $done = true;
     String message2 = null;
     boolean success2 = false;
     int seen1 = 0;
     while ($done) {
-      int p = composite.decodeElementIndex(descriptor2);
+      int p = composite.decodeElementIndex(descriptor);
       switch (p) {
         case -1:
           $done = false;
           continue;
         case 0:
           // success is read as a boolean; its bit marks that it was present.
-          success2 = composite.decodeBooleanElement(descriptor2, 0);
+          success2 = composite.decodeBooleanElement(descriptor, 0);
           seen1 |= 0x1;
           continue;
         case 1:
-          message2 = (String)composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message2);
+          message2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
           seen1 |= 0x2;
           continue;
       } 
       throw new UnknownFieldException(p);
     } 
-    composite.endStructure(descriptor2);
+    composite.endStructure(descriptor);
     // Argument order here is (message, seen1, success) and must match the DTO constructor's
     // signature.
     return new SendBugreportResponseDTO(message2, seen1, success2);
@@ -77,13 +74,12 @@ public final class SendBugreportResponseSerializer implements GeneratedSerialize
   public final void serialize(Encoder encoder, Object value) {
     SendBugreportResponseDTO response = (SendBugreportResponseDTO) value;
     Intrinsics.checkNotNullParameter(response, "value");
-    PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(descriptor2);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     // default values are written only when the format asks for them
-    if (composite.shouldEncodeElementDefault(descriptor2, 0) || response.success)
-      composite.encodeBooleanElement(descriptor2, 0, response.success); 
-    if (composite.shouldEncodeElementDefault(descriptor2, 1) || response.message != null)
-      composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, response.message); 
-    composite.endStructure(descriptor2);
+    if (composite.shouldEncodeElementDefault(descriptor, 0) || response.success)
+      composite.encodeBooleanElement(descriptor, 0, response.success); 
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || response.message != null)
+      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.message); 
+    composite.endStructure(descriptor);
   }
 }
