@@ -93,7 +93,7 @@ class OverlayController(private val handler: Handler, private val sensorManager:
         if (lightSettings.userAdjusting) {
             compute()
             // Readings within OverlayAnimationDelay (seconds) of the first are applied together.
-            if (!pending) pending = handler.postDelayed(update, App.mode * 1000L)
+            if (!pending) pending = handler.postDelayed(update, App.overlayAnimationDelay * 1000L)
         }
     }
 

@@ -91,11 +91,11 @@ class BrightnessController(
         App.pixelFilterEnabled = preferences.getBoolean("PixelFilter", false)
         // getInt takes the default first and the key second, the reverse of getBoolean and
         // getFloat.
-        App.presetIndex = preferences.getInt(3, "PixelFilterIntensity")
+        App.pixelFilterIntensity = preferences.getInt(3, "PixelFilterIntensity")
         App.pixelFilterInterval = preferences.getInt(6, "PixelFilterInterval")
         App.brightnessOffset = preferences.getInt(20, "ExtraDim")
-        App.MAX_BRIGHTNESS_LEVEL = preferences.getInt(255, "MinimumScreenBrightness")
-        App.mode = preferences.getInt(2, "OverlayAnimationDelay")
+        App.minimumScreenBrightness = preferences.getInt(255, "MinimumScreenBrightness")
+        App.overlayAnimationDelay = preferences.getInt(2, "OverlayAnimationDelay")
         App.animationDuration = preferences.getInt(700, "OverlayAnimationDuration")
         
         // Load brightness controller-specific settings

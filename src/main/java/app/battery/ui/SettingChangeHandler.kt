@@ -19,70 +19,70 @@ internal class SettingChangeHandler(
         // setting.
         when (kind) {
             0 -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.brightnessOffset = i
-                d.preferences.putInt(i, "ExtraDim")
-                val systemService = d.context.getSystemService("activity") as android.app.ActivityManager
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.brightnessOffset = rounded
+                controller.preferences.putInt(rounded, "ExtraDim")
+                val systemService = controller.context.getSystemService("activity") as android.app.ActivityManager
 
                 // The overlay is only refreshed while MainService is running.
                 for (info in systemService.getRunningServices(Int.MAX_VALUE)) {
                     if (MainService::class.java.name == info.service.className) {
                         // Only the first match matters; the break stops repeated refreshes.
-                        d.scheduleOverlayAlpha(d.pendingAlpha)
+                        controller.scheduleOverlayAlpha(controller.pendingAlpha)
                         break
                     }
                 }
 
                 // Listeners are told even when the service is not running, so the stored value
                 // still reaches them.
-                d.notificationHelper.notifyChanged("ExtraDim")
+                controller.notificationHelper.notifyChanged("ExtraDim")
             }
 
             1 -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.MAX_BRIGHTNESS_LEVEL = i
-                d.preferences.putInt(i, "MinimumScreenBrightness")
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.minimumScreenBrightness = rounded
+                controller.preferences.putInt(rounded, "MinimumScreenBrightness")
                 // Unlike ExtraDim, this branch refreshes the overlay without checking that the
                 // service runs.
-                d.scheduleOverlayAlpha(d.pendingAlpha)
-                d.notificationHelper.notifyChanged("MinimumScreenBrightness")
+                controller.scheduleOverlayAlpha(controller.pendingAlpha)
+                controller.notificationHelper.notifyChanged("MinimumScreenBrightness")
             }
 
             2 -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.mode = i
-                d.preferences.putInt(i, "OverlayAnimationDelay")
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.overlayAnimationDelay = rounded
+                controller.preferences.putInt(rounded, "OverlayAnimationDelay")
                 // Delay and duration only take effect on later animations, so no overlay refresh
                 // is scheduled.
-                d.notificationHelper.notifyChanged("OverlayAnimationDelay")
+                controller.notificationHelper.notifyChanged("OverlayAnimationDelay")
             }
 
             3 -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.animationDuration = i
-                d.preferences.putInt(i, "OverlayAnimationDuration")
-                d.notificationHelper.notifyChanged("OverlayAnimationDuration")
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.animationDuration = rounded
+                controller.preferences.putInt(rounded, "OverlayAnimationDuration")
+                controller.notificationHelper.notifyChanged("OverlayAnimationDuration")
             }
 
             4 -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.presetIndex = i
-                d.preferences.putInt(i, "PixelFilterIntensity")
-                d.scheduleOverlayAlpha(d.pendingAlpha)
-                d.notificationHelper.notifyChanged("PixelFilterIntensity")
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.pixelFilterIntensity = rounded
+                controller.preferences.putInt(rounded, "PixelFilterIntensity")
+                controller.scheduleOverlayAlpha(controller.pendingAlpha)
+                controller.notificationHelper.notifyChanged("PixelFilterIntensity")
             }
 
             else -> {
-                val i = floatValue.roundToInt()
-                val d = owner.screenController
-                App.pixelFilterInterval = i
-                d.preferences.putInt(i, "PixelFilterInterval")
-                d.notificationHelper.notifyChanged("PixelFilterInterval")
+                val rounded = floatValue.roundToInt()
+                val controller = owner.screenController
+                App.pixelFilterInterval = rounded
+                controller.preferences.putInt(rounded, "PixelFilterInterval")
+                controller.notificationHelper.notifyChanged("PixelFilterInterval")
             }
         }
         return Unit

@@ -31,17 +31,17 @@ open class App : Application(), Configuration.Provider {
         const val OVERLAY_UPDATE_DELAY_NORMAL = 700
 
         /** MinimumScreenBrightness: the floor of the effective brightness. */
-        @JvmField var MAX_BRIGHTNESS_LEVEL = 255
+        @JvmField var minimumScreenBrightness = 255
         /** PixelFilter */
         @JvmField var pixelFilterEnabled = false
         /** PixelFilterIntensity */
-        @JvmField var presetIndex = 3
+        @JvmField var pixelFilterIntensity = 3
         /** PixelFilterInterval: an index into Constants.PIXEL_FILTER_INTERVALS. */
         @JvmField var pixelFilterInterval = 6
         /** ExtraDim */
         @JvmField var brightnessOffset = 20
         /** OverlayAnimationDelay */
-        @JvmField var mode = 2
+        @JvmField var overlayAnimationDelay = 2
         /** OverlayAnimationDuration */
         @JvmField var animationDuration = 700
     }

@@ -409,9 +409,9 @@ class MainService : Service(), SettingsListener {
     fun updateBrightnessLevel() {
         val brightnessPaused = settings.brightnessPaused
         val baseLightLevel = settings.lightLevel
-        // The effective level is raised to at least App.MAX_BRIGHTNESS_LEVEL. When paused, the
+        // The effective level is raised to at least App.minimumScreenBrightness. When paused, the
         // system brightness gets the unraised base level instead.
-        val lightLevel = App.MAX_BRIGHTNESS_LEVEL.let {
+        val lightLevel = App.minimumScreenBrightness.let {
             if (baseLightLevel < it) it else baseLightLevel
         }
         settings.setEffectiveLightLevel(lightLevel)

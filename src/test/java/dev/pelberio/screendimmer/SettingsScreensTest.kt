@@ -86,16 +86,16 @@ class SettingsScreensTest : ServiceTestBase() {
         assertTrue(texts().containsAll(listOf("Animation delay: 2 s", "Animation duration: 700 ms")))
         assertFalse(texts().contains("Reset"))
         slide(2, 5)
-        assertEquals(5 to 5, prefs.getInt("OverlayAnimationDelay", 0) to App.mode)
+        assertEquals(5 to 5, prefs.getInt("OverlayAnimationDelay", 0) to App.overlayAnimationDelay)
         assertEquals(setOf("OverlayAnimationDelay"), keys.toSet())
         assertTrue(texts().contains("Animation delay: 5 s"))
         Screen.tap(activity, "Reset")
         assertEquals(listOf(255, 2, 700), listOf("MinimumScreenBrightness", "OverlayAnimationDelay", "OverlayAnimationDuration").map { prefs.getInt(it, 0) })
-        assertEquals(listOf(255, 2, 700), listOf(App.MAX_BRIGHTNESS_LEVEL, App.mode, App.animationDuration))
+        assertEquals(listOf(255, 2, 700), listOf(App.minimumScreenBrightness, App.overlayAnimationDelay, App.animationDuration))
         assertFalse(texts().contains("Reset"))
         // Minimum brightness at its middle: the levels below half are dimmed.
         slide(1, 8)
-        assertEquals(128, App.MAX_BRIGHTNESS_LEVEL)
+        assertEquals(128, App.minimumScreenBrightness)
         assertTrue(texts().contains("From 0% to 49%: dimmed\nFrom 50% to 100%: not dimmed"))
     }
 
@@ -136,7 +136,7 @@ class SettingsScreensTest : ServiceTestBase() {
         click(switch("Pixel filter"))
         assertTrue(prefs.getBoolean("PixelFilter", false) && App.pixelFilterEnabled)
         slide(0, 5)
-        assertEquals(5 to 5, prefs.getInt("PixelFilterIntensity", 0) to App.presetIndex)
+        assertEquals(5 to 5, prefs.getInt("PixelFilterIntensity", 0) to App.pixelFilterIntensity)
         assertTrue(texts().contains("Intensity: 6 pixels"))
         // Each interval position reads as the interval it indexes.
         val labels = (0..9).map { slide(1, it); texts().single { text -> text.startsWith("Interval") } }
