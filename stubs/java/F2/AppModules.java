@@ -4,10 +4,10 @@ package F2;
 
 import app.http.PluginConfigurator;
 
-import Y5.ModuleDeclaration;
+import org.koin.core.module.Module;
 
 public final class AppModules {
-    public static final ModuleDeclaration modules = new ModuleDeclaration(false);
+    public static final Module modules = new Module(false);
 
     static {
         new PluginConfigurator(4).invoke(modules);

@@ -4,13 +4,13 @@ package P5
 
 import android.app.Application
 import android.content.Context
-import Y5.ModuleDeclaration
+import org.koin.core.module.Module
 
-class AndroidContextModule(private val context: Context, private val kind: Int) : (ModuleDeclaration) -> Unit {
-    override fun invoke(module: ModuleDeclaration) {
+class AndroidContextModule(private val context: Context, private val kind: Int) : (Module) -> Unit {
+    override fun invoke(module: Module) {
         if (context is Application) {
-            module.real.single<Application> { context }
+            module.single<Application> { context }
         }
-        module.real.single<Context> { context }
+        module.single<Context> { context }
     }
 }

@@ -3,7 +3,7 @@
 package R5;
 
 public final class b_2 {
-    public static c6.a_2 a(S.p_2 composer) {
-        return new c6.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    public static org.koin.core.scope.Scope a(S.p_2 composer) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 }

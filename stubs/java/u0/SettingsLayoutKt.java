@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SettingsLayoutKt {
-    public static List collectModules(Y5.a_2 module) {
+    public static List collectModules(org.koin.core.module.Module module) {
         return Collections.singletonList(module);
     }
 

@@ -15,6 +15,8 @@ import focus.FocusHandle;
 import runtime.RecomposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * The bug-report route: the form's list (email, description, footer, send button) under the app's
@@ -25,13 +27,13 @@ public final class BugReportScreenKt {
         S.p_2 composer = (S.p_2) context;
         composer.S(-1205466001);
         S.T_2 empty = S.l_2.a;
-        c6.a_2 koinScope = R5.b_2.a(composer);
+        Scope koinScope = R5.b_2.a(composer);
         composer.R(1274527144);
         boolean scopeChanged = composer.f(koinScope);
         Object formModel = composer.G();
         // One form view model per scope, so the typed text stays across recompositions.
         if (scopeChanged || formModel == empty) {
-            formModel = koinScope.a(null, N3.z_2.a.b(EmailFormViewModel.class), null);
+            formModel = koinScope.get(Reflection.getOrCreateKotlinClass(EmailFormViewModel.class), null, null);
             composer.a0(formModel);
         }
         composer.p(false);

@@ -12,6 +12,7 @@ import dev.pelberio.screendimmer.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The donation dialog: a text, the "don't show again" choice (only when showDisableChoice), and
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public final class DonationDialogKt {
     public static final void DonationDialog(boolean showDisableChoice, Function0 onDismissRequest, S.p_2 composer, int changed) {
         composer.S(-1016478310);
-        FlagViewModel viewModel = (FlagViewModel) composer.remember(null, () -> R5.b_2.a(composer).a(null, N3.z_2.a.b(FlagViewModel.class), null));
+        FlagViewModel viewModel = (FlagViewModel) composer.remember(null, () -> R5.b_2.a(composer).get(Reflection.getOrCreateKotlinClass(FlagViewModel.class), null, null));
         b.n_2 activity = (b.n_2) composer.k(Locals.LocalActivity);
         boolean dontShowAgain = (Boolean) S.d_2.v(viewModel.isRunning, composer).getValue();
         Function0 onDismiss = (Function0) onDismissRequest;

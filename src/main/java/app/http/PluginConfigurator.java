@@ -14,7 +14,18 @@ import data.SystemSettingsStore;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import N3.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import b3.K_2;
 import b3.L;
@@ -92,86 +103,85 @@ public final class PluginConfigurator implements Function1
                 ((c3.b_2) o).b.add(plugin);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((Y5.a_2) o, "$this$module");
+                Intrinsics.checkNotNullParameter((Module) o, "$this$module");
                 ScopeDefinition scopeDefinition = new ScopeDefinition(0);
-                N3.A_2 reflection = z_2.a;
-                a6.a_2 scopeQualifier = b6.a_2.c;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
-                ((Y5.a_2) o).a(new W5.a_2(new U5.b_2(scopeQualifier, reflection.b(CoroutineScope.class), scopeDefinition, U5.c_2.Factory)));
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, scopeDefinition, Kind.Factory, CollectionsKt.emptyList())));
 
                 // Singletons are also queued for creation at start when the module asks for it
                 InstanceDefinition controllerDefinition = new InstanceDefinition(2, 0);
-                U3.c_2 controllerClass = reflection.b(DimmerController.class);
-                U5.b_2 controllerBean = new U5.b_2(scopeQualifier, controllerClass, controllerDefinition, U5.c_2.Singleton);
-                W5.c_2 controllerFactory = new W5.c_2(controllerBean);
-                ((Y5.a_2) o).a(controllerFactory);
-                if (((Y5.a_2) o).a) {
-                    ((Y5.a_2) o).c.add(controllerFactory);
+                KClass controllerClass = Reflection.getOrCreateKotlinClass(DimmerController.class);
+                BeanDefinition controllerBean = new BeanDefinition(scopeQualifier, controllerClass, null, controllerDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory controllerFactory = new SingleInstanceFactory(controllerBean);
+                ((Module) o).indexPrimaryType(controllerFactory);
+                if (((Module) o).get_createdAtStart()) {
+                    ((Module) o).getEagerInstances().add(controllerFactory);
                 }
 
                 InstanceDefinition environmentDefinition = new InstanceDefinition(2, 1);
-                U3.c_2 environmentClass = reflection.b(ClientEnvironment.class);
-                U5.b_2 environmentBean = new U5.b_2(scopeQualifier, environmentClass, environmentDefinition, U5.c_2.Singleton);
-                W5.c_2 environmentFactory = new W5.c_2(environmentBean);
-                ((Y5.a_2) o).a(environmentFactory);
-                if (((Y5.a_2) o).a) {
-                    ((Y5.a_2) o).c.add(environmentFactory);
+                KClass environmentClass = Reflection.getOrCreateKotlinClass(ClientEnvironment.class);
+                BeanDefinition environmentBean = new BeanDefinition(scopeQualifier, environmentClass, null, environmentDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory environmentFactory = new SingleInstanceFactory(environmentBean);
+                ((Module) o).indexPrimaryType(environmentFactory);
+                if (((Module) o).get_createdAtStart()) {
+                    ((Module) o).getEagerInstances().add(environmentFactory);
                 }
 
                 InstanceDefinition repositoryDefinition = new InstanceDefinition(2, 2);
-                U3.c_2 repositoryClass = reflection.b(AppRepository.class);
-                U5.b_2 repositoryBean = new U5.b_2(scopeQualifier, repositoryClass, repositoryDefinition, U5.c_2.Singleton);
-                W5.c_2 repositoryFactory = new W5.c_2(repositoryBean);
-                ((Y5.a_2) o).a(repositoryFactory);
-                if (((Y5.a_2) o).a) {
-                    ((Y5.a_2) o).c.add(repositoryFactory);
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(AppRepository.class);
+                BeanDefinition repositoryBean = new BeanDefinition(scopeQualifier, repositoryClass, null, repositoryDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryBean);
+                ((Module) o).indexPrimaryType(repositoryFactory);
+                if (((Module) o).get_createdAtStart()) {
+                    ((Module) o).getEagerInstances().add(repositoryFactory);
                 }
 
                 InstanceDefinition brightnessDefinition = new InstanceDefinition(2, 3);
-                U3.c_2 brightnessClass = reflection.b(BrightnessController.class);
-                U5.b_2 brightnessBean = new U5.b_2(scopeQualifier, brightnessClass, brightnessDefinition, U5.c_2.Singleton);
-                W5.c_2 brightnessFactory = new W5.c_2(brightnessBean);
-                ((Y5.a_2) o).a(brightnessFactory);
-                if (((Y5.a_2) o).a) {
-                    ((Y5.a_2) o).c.add(brightnessFactory);
+                KClass brightnessClass = Reflection.getOrCreateKotlinClass(BrightnessController.class);
+                BeanDefinition brightnessBean = new BeanDefinition(scopeQualifier, brightnessClass, null, brightnessDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory brightnessFactory = new SingleInstanceFactory(brightnessBean);
+                ((Module) o).indexPrimaryType(brightnessFactory);
+                if (((Module) o).get_createdAtStart()) {
+                    ((Module) o).getEagerInstances().add(brightnessFactory);
                 }
 
                 InstanceDefinition settingsDefinition = new InstanceDefinition(2, 4);
-                U3.c_2 settingsClass = reflection.b(AppSettings.class);
-                U5.b_2 settingsBean = new U5.b_2(scopeQualifier, settingsClass, settingsDefinition, U5.c_2.Singleton);
-                W5.c_2 settingsFactory = new W5.c_2(settingsBean);
-                ((Y5.a_2) o).a(settingsFactory);
-                if (((Y5.a_2) o).a) {
-                    ((Y5.a_2) o).c.add(settingsFactory);
+                KClass settingsClass = Reflection.getOrCreateKotlinClass(AppSettings.class);
+                BeanDefinition settingsBean = new BeanDefinition(scopeQualifier, settingsClass, null, settingsDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(settingsBean);
+                ((Module) o).indexPrimaryType(settingsFactory);
+                if (((Module) o).get_createdAtStart()) {
+                    ((Module) o).getEagerInstances().add(settingsFactory);
                 }
 
                 // The view models are registered as factories, so every lookup creates a new
                 // instance and none is created eagerly.
                 InstanceDefinition permissionDefinition = new InstanceDefinition(2, 5);
-                U3.c_2 permissionClass = reflection.b(PermissionViewModel.class);
-                U5.b_2 permissionBean = new U5.b_2(scopeQualifier, permissionClass, permissionDefinition, U5.c_2.Factory);
-                ((Y5.a_2) o).a(new W5.a_2(permissionBean));
+                KClass permissionClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
+                BeanDefinition permissionBean = new BeanDefinition(scopeQualifier, permissionClass, null, permissionDefinition, Kind.Factory, CollectionsKt.emptyList());
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(permissionBean));
                 InstanceDefinition screenDefinition = new InstanceDefinition(2, 6);
-                U3.c_2 screenClass = reflection.b(ScreenViewModel.class);
-                U5.b_2 screenBean = new U5.b_2(scopeQualifier, screenClass, screenDefinition, U5.c_2.Factory);
-                ((Y5.a_2) o).a(new W5.a_2(screenBean));
+                KClass screenClass = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+                BeanDefinition screenBean = new BeanDefinition(scopeQualifier, screenClass, null, screenDefinition, Kind.Factory, CollectionsKt.emptyList());
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(screenBean));
                 InstanceDefinition emailFormDefinition = new InstanceDefinition(2, 7);
-                U3.c_2 emailFormClass = reflection.b(EmailFormViewModel.class);
-                U5.b_2 emailFormBean = new U5.b_2(scopeQualifier, emailFormClass, emailFormDefinition, U5.c_2.Factory);
-                ((Y5.a_2) o).a(new W5.a_2(emailFormBean));
+                KClass emailFormClass = Reflection.getOrCreateKotlinClass(EmailFormViewModel.class);
+                BeanDefinition emailFormBean = new BeanDefinition(scopeQualifier, emailFormClass, null, emailFormDefinition, Kind.Factory, CollectionsKt.emptyList());
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(emailFormBean));
                 InstanceDefinition flagDefinition = new InstanceDefinition(2, 8);
-                U3.c_2 flagClass = reflection.b(FlagViewModel.class);
-                U5.b_2 flagBean = new U5.b_2(scopeQualifier, flagClass, flagDefinition, U5.c_2.Factory);
-                ((Y5.a_2) o).a(new W5.a_2(flagBean));
-                ((Y5.a_2) o).a(new W5.a_2(new U5.b_2(scopeQualifier, reflection.b(ItemsViewModel.class), new InstanceDefinition(2, 10), U5.c_2.Factory)));
+                KClass flagClass = Reflection.getOrCreateKotlinClass(FlagViewModel.class);
+                BeanDefinition flagBean = new BeanDefinition(scopeQualifier, flagClass, null, flagDefinition, Kind.Factory, CollectionsKt.emptyList());
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(flagBean));
+                ((Module) o).indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, new InstanceDefinition(2, 10), Kind.Factory, CollectionsKt.emptyList())));
                 // MainService looks the system settings up too.
-                U5.b_2 systemSettingsBean = new U5.b_2(scopeQualifier, reflection.b(SystemSettingsStore.class), new InstanceDefinition(2, 9), U5.c_2.Singleton);
-                ((Y5.a_2) o).a(new W5.c_2(systemSettingsBean));
+                BeanDefinition systemSettingsBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SystemSettingsStore.class), null, new InstanceDefinition(2, 9), Kind.Singleton, CollectionsKt.emptyList());
+                ((Module) o).indexPrimaryType(new SingleInstanceFactory(systemSettingsBean));
                 return Unit.INSTANCE;
             case 5:
                 // Converts a 0..255 value to a percentage label
                 float level = (float)o;
-                int percent = P3.a_2.Q(level * 100 / 255);
+                int percent = MathKt.roundToInt(level * 100 / 255);
                 StringBuilder sb = new StringBuilder();
                 String result = sb.append(percent).append("%").toString();
                 return result;

@@ -17,7 +17,8 @@ import app.screen.ScreenViewModel;
 
 import dev.pelberio.screendimmer.Locals;
 
-import N3.z_2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import P.J_2;
 import P.K_2;
@@ -268,7 +269,7 @@ public abstract class AppScreens {
         } else {
             b.n_2 activity = (b.n_2) composer.k(Locals.LocalActivity);
             composer.R(414512006);
-            c6.a_2 koinScope = R5.b_2.a(composer);
+            Scope koinScope = R5.b_2.a(composer);
             composer.R(1274527078);
             composer.p(false);
             composer.R(1274527144);
@@ -278,21 +279,21 @@ public abstract class AppScreens {
             // A view model is fetched from the scope only when the scope changes or on first
             // composition, keeping one instance per scope.
             if (scopeChanged || permissionModel == empty) {
-                permissionModel = koinScope.a(null, z_2.a.b(PermissionViewModel.class), null);
+                permissionModel = koinScope.get(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), null, null);
                 composer.a0(permissionModel);
             }
             composer.p(false);
             composer.p(false);
             PermissionViewModel permissionViewModel = (PermissionViewModel) permissionModel;
             composer.R(414512006);
-            c6.a_2 koinScope2 = R5.b_2.a(composer);
+            Scope koinScope2 = R5.b_2.a(composer);
             composer.R(1274527078);
             composer.p(false);
             composer.R(1274527144);
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object screenModel = composer.G();
             if (scopeChanged2 || screenModel == empty) {
-                screenModel = koinScope2.a(null, z_2.a.b(ScreenViewModel.class), null);
+                screenModel = koinScope2.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 composer.a0(screenModel);
             }
             composer.p(false);
@@ -422,7 +423,7 @@ public abstract class AppScreens {
             composer.q();
             composer.Q(-379613433);
             composer.R(414512006);
-            c6.a_2 koinScope = R5.b_2.a(composer);
+            Scope koinScope = R5.b_2.a(composer);
             composer.R(1274527078);
             composer.p(false);
             composer.R(1274527144);
@@ -430,7 +431,7 @@ public abstract class AppScreens {
             Object itemsModel = composer.G();
             T_2 empty = S.l_2.a;
             if (scopeChanged || itemsModel == empty) {
-                itemsModel = koinScope.a(null, z_2.a.b(ItemsViewModel.class), null);
+                itemsModel = koinScope.get(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, null);
                 composer.a0(itemsModel);
             }
             composer.p(false);

@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-import A.KoinScope;
 
 import S.StateHolder;
 import S.StateHolder2;
@@ -18,7 +17,6 @@ import app.ui.util.AppHelpers;
 import j0.ToggleEvent;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import l5.MutableStateValue;
 
 import S5.KoinApplication;
-import M4.Logger;
-import X5.Level;
+import org.koin.core.Koin;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
 import P5.AndroidContextModule;
-import Y5.ModuleDeclaration;
-import Q5.PrintLogger;
+import org.koin.core.module.Module;
+import org.koin.core.logger.PrintLogger;
 import F2.AppModules;
 import u0.SettingsLayoutKt;
 
@@ -91,41 +90,40 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(application, "$this$startKoin");
                 App context = (App) target;
                 Intrinsics.checkNotNullParameter(context, "androidContext");
-                KoinScope koinScope = application.scope;
+                Koin koin = application.koin;
                 Level info = Level.INFO;
-                if (((Logger) koinScope.find).isAt(info)) {
-                    ((Logger) koinScope.find).log(info, "[init] declare Android Context");
+                if (koin.getLogger().isAt(info)) {
+                    koin.getLogger().log(info, "[init] declare Android Context");
                 }
                 // The Android context module is built and loaded before the app modules, and
                 // always with override set to true.
                 AndroidContextModule contextModule = new AndroidContextModule(context, 0);
-                ModuleDeclaration contextDeclaration = new ModuleDeclaration(false);
+                Module contextDeclaration = new Module(false);
                 contextModule.invoke(contextDeclaration);
-                koinScope.loadModules(SettingsLayoutKt.collectModules(contextDeclaration), true, false);
+                koin.loadModules(SettingsLayoutKt.collectModules(contextDeclaration), true, false);
                 // The logger is replaced only after the context log line, so that line uses the
                 // logger that was there before.
-                Logger printLogger = new PrintLogger(0);
-                printLogger.level = info;
-                koinScope.find = printLogger;
-                ModuleDeclaration modules = AppModules.modules;
+                Logger printLogger = new PrintLogger(info);
+                koin.setupLogger(printLogger);
+                Module modules = AppModules.modules;
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 List moduleList = SettingsLayoutKt.collectModules(modules);
-                boolean loggable = ((Logger) koinScope.find).isAt(info);
+                boolean loggable = koin.getLogger().isAt(info);
                 // App modules use the application's own allowOverride flag, unlike the context
                 // module above.
                 boolean z = application.allowOverride;
                 if (loggable) {
                     long nanoTime = System.nanoTime();
-                    koinScope.loadModules(moduleList, z, false);
+                    koin.loadModules(moduleList, z, false);
                     // Nanoseconds divided by 1E06 give milliseconds, so 2,500,000 ns is reported
                     // as 2.5 ms.
                     double duration = (System.nanoTime() - nanoTime) / 1E06;
                     // The count is read after loading, so it also includes the context module's
                     // definitions.
-                    int size = ((ConcurrentHashMap) ((KoinScope) koinScope.registry).registry).size();
-                    ((Logger) koinScope.find).display(info, "Started " + size + " definitions in " + duration + " ms");
+                    int size = koin.getInstanceRegistry().getInstances().size();
+                    koin.getLogger().display(info, "Started " + size + " definitions in " + duration + " ms");
                 } else {
-                    koinScope.loadModules(moduleList, z, false);
+                    koin.loadModules(moduleList, z, false);
                 }
                 return result;
             }
