@@ -6,6 +6,7 @@ package S;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     /** LaunchedEffect(key, block) */
@@ -57,9 +58,9 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composer's scope. */
-    public static n5.c_2 z(p_2 composer) {
+    public static ContextScope z(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return new n5.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

@@ -2,10 +2,12 @@
 // rememberCoroutineScope; it is cancelled when the composition forgets it.
 package S;
 
-public final class w_2 implements p_2.Effect {
-    public final n5.c_2 e;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public w_2(n5.c_2 scope) {
+public final class w_2 implements p_2.Effect {
+    public final ContextScope e;
+
+    public w_2(ContextScope scope) {
         this.e = scope;
     }
 

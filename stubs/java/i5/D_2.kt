@@ -21,7 +21,7 @@ object D_2 {
     @Suppress("UNCHECKED_CAST")
     fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit =
         if (block is F3.j_2) {
-            { (block as (Any?, Any?) -> Any?).invoke(n5.c_2(coroutineContext), null) }
+            { (block as (Any?, Any?) -> Any?).invoke(CoroutineScope(coroutineContext), null) }
         } else {
             block as suspend CoroutineScope.() -> Unit
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z3.q_2;
+import kotlin.Triple;
 
 public final class ClientEnvironment
 {
@@ -22,13 +22,13 @@ public final class ClientEnvironment
      * Reports the manufacturer, the model and an OS label such as "Android 14" built from the
      * release string. The environment argument is only checked for null.
      */
-    public static final q_2<String, String, String> createDeviceInfo(ClientEnvironment environment) {
+    public static final Triple<String, String, String> createDeviceInfo(ClientEnvironment environment) {
         environment.getClass();
         String manufacturer = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         String val = "Android " + Build.VERSION.RELEASE;
-        return new q_2(manufacturer, model, val);
+        return new Triple(manufacturer, model, val);
     }
 }

@@ -14,6 +14,7 @@ import b.n_2;
 import b.y_2;
 
 import java.util.Random;
+import androidx.core.os.HandlerCompat;
 
 /**
  * Runs one of several small deferred actions selected by kind. The target and argument are cast to
@@ -50,7 +51,7 @@ public final class DeferredTask implements Runnable
                 int jitter = random.nextInt(max);
                 // From API 28 a handler is created through a helper class, and earlier releases
                 // use the plain constructor. Both post to the main thread.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? V1.j_2.a(Looper.getMainLooper()): new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()): new Handler(Looper.getMainLooper());
                 // For example, a jitter of 420 posts the task at 5420 ms. The delay always falls
                 // between 5000 and 5999 ms.
                 handler.postDelayed(new V1.h_2(((Context)o2), 0), 5000 + jitter);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import i5.D_2;
@@ -48,7 +48,7 @@ public final class LifecycleLaunchLambda extends F3.j_2 implements Function2 {
     Intrinsics.checkNotNullParameter((Object) context, "context");
     // The finisher runs in the view model's scope, so it outlives this coroutine and is cancelled
     // with the view model.
-    D_2.x(J_2.i(owner), null, null, new OnboardingFinisher(owner, context, null), 3);
+    D_2.x(ViewModelKt.getViewModelScope(owner), null, null, new OnboardingFinisher(owner, context, null), 3);
     return Unit.INSTANCE;
   }
 }

@@ -21,9 +21,11 @@ import animation.ColorAnimations;
 import layouts.BoxLayouts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class FaqScreenKt {
-  public static final collections.FrozenList faqItems;
+  public static final ImmutableList faqItems;
 
   static {
     // Order here is display order; only the second entry carries an info resource.
@@ -37,7 +39,7 @@ public abstract class FaqScreenKt {
     faqItemArr[6] = new FaqItem(2131755352, 2131755351, null);
     faqItemArr[7] = new FaqItem(2131755354, 2131755353, null);
     // Frozen so the shared static list cannot be changed after class initialisation.
-    faqItems = saveable.FrozenLists.of(faqItemArr);
+    faqItems = ExtensionsKt.persistentListOf(faqItemArr);
   }
 
   /**

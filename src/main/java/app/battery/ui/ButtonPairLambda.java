@@ -4,6 +4,7 @@ import S.S0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two button rows chosen by variant. Both share one layout and differ only in their label
@@ -39,12 +40,12 @@ public class ButtonPairLambda implements Function3 {
                     S0_2 cancelAction = this.secondAction;
                     int controlBinaryNamespace = 0;
                     int controlBinaryQualifiedOwner = 0;
-                    // Both holders are read and cast to g5.a_2 on every composition. A holder
+                    // Both holders are read and cast to ImmutableList on every composition. A holder
                     // holding another type throws ClassCastException here.
                     U3.H_2.g(confirmLabel,
-                            (g5.a_2) resetAction.getValue(),
+                            (ImmutableList) resetAction.getValue(),
                             cancelLabel,
-                            (g5.a_2) cancelAction.getValue(),
+                            (ImmutableList) cancelAction.getValue(),
                             (S.p_2) $composer,
                             controlBinaryNamespace,
                             controlBinaryQualifiedOwner);
@@ -66,11 +67,11 @@ public class ButtonPairLambda implements Function3 {
                     int controlBinaryNamespace = 0;
                     int controlBinaryQualifiedOwner = 0;
                     // Same call as variant 0 with different labels. The first holder is cast to
-                    // g5.a_2 just as before.
+                    // ImmutableList just as before.
                     U3.H_2.g(confirmLabel,
-                            (g5.a_2) importAction.getValue(),
+                            (ImmutableList) importAction.getValue(),
                             cancelLabel,
-                            (g5.a_2) cancelAction.getValue(),
+                            (ImmutableList) cancelAction.getValue(),
                             (S.p_2) $composer,
                             controlBinaryNamespace,
                             controlBinaryQualifiedOwner);

@@ -17,6 +17,7 @@ import app.ui.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose item renderer: list items and animated sections chosen by {@code variant}
@@ -105,9 +106,9 @@ public final class ComposeItemRenderer implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // The payload must be an S0_2 whose value is a g5.a_2. It is read during
+                    // The payload must be an S0_2 whose value is a ImmutableList. It is read during
                     // composition on every pass that reaches this call.
-                    U3.H_2.g(null, null, A3.I_2.M(2131755228, composer), (g5.a_2) ((S0_2) this.payload).getValue(), composer, 0, 3);
+                    U3.H_2.g(null, null, A3.I_2.M(2131755228, composer), (ImmutableList) ((S0_2) this.payload).getValue(), composer, 0, 3);
                 } else {
                     composer.L();
                 }

@@ -13,7 +13,7 @@ import sensor.OverlayController;
 
 import S.StateHolder;
 
-import b0.ArrayUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +43,8 @@ public final class ContextActionHandler implements Function0 {
                 boolean enabled = (Boolean) ((StateHolder) second).getValue();
                 Context context = (ComponentActivity) first;
                 return enabled
-                        ? ArrayUtils.asList(new String[]{context.getResources().getString(2131755114), context.getResources().getString(2131755111), context.getResources().getString(2131755112), context.getResources().getString(2131755113)})
-                        : ArrayUtils.asList(new String[]{context.getResources().getString(2131755114)});
+                        ? ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755114), context.getResources().getString(2131755111), context.getResources().getString(2131755112), context.getResources().getString(2131755113)})
+                        : ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755114)});
             }
             default: {
                 LightSettings state = (LightSettings) first;

@@ -11,6 +11,7 @@ import app.screen.PermissionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Coroutine-launching action: variant 0 sets the permission flag and runs the onboarding check, or
@@ -50,7 +51,7 @@ public class CoroutineAction implements Function0 {
                 } else {
                     // When disabled, onDismiss holds the state object, not a callback.
                     DisabledStateTask task = new DisabledStateTask((B.d_2) this.onDismiss, null);
-                    i5.D_2.x((n5.c_2) this.activity, null, null, task, 3);
+                    i5.D_2.x((ContextScope) this.activity, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +69,7 @@ public class CoroutineAction implements Function0 {
         }
     }
 
-    public CoroutineAction(boolean z6, PermissionViewModel permissionViewModel, n5.c_2 coroutineScope, B.d_2 state) {
+    public CoroutineAction(boolean z6, PermissionViewModel permissionViewModel, ContextScope coroutineScope, B.d_2 state) {
         this.variant = 0;
         this.enabled = z6;
         this.holder = permissionViewModel;

@@ -1,10 +1,11 @@
 package app.battery.ui;
 
 import app.screen.PermissionViewModel;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The onboarding pager's next/finish action under the name the pager gives it: CoroutineAction's variant 0. */
 public final class NextPageAction extends CoroutineAction {
-    public NextPageAction(boolean isLastPage, PermissionViewModel permissionViewModel, n5.c_2 coroutineScope, B.d_2 state) {
+    public NextPageAction(boolean isLastPage, PermissionViewModel permissionViewModel, ContextScope coroutineScope, B.d_2 state) {
         super(isLastPage, permissionViewModel, coroutineScope, state);
     }
 }

@@ -8,7 +8,7 @@ import app.screen.PermissionViewModel;
 import I5.AboutScreenKt;
 
 import b.ComponentActivity;
-import b0.ArrayUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public class NotificationLabelProvider implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ArrayUtils.asList(new String[]{context.getResources().getString(2131755224)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755224)});
             }
             case 1: {
                 PermissionViewModel.openWriteSettings(context);
@@ -66,11 +66,11 @@ public class NotificationLabelProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return ArrayUtils.asList(new String[]{context.getResources().getString(2131755116), context.getResources().getString(2131755117), context.getResources().getString(2131755118)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755116), context.getResources().getString(2131755117), context.getResources().getString(2131755118)});
             }
             case 6: {
                 // SDK 31 and later pick a different string from earlier versions.
-                return ArrayUtils.asList(new String[]{context.getResources().getString(Build.VERSION.SDK_INT >= 31 ? 2131755227 : 2131755226)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(Build.VERSION.SDK_INT >= 31 ? 2131755227 : 2131755226)});
             }
             case 7: {
                 PermissionViewModel.openWriteSettings(context);
@@ -86,7 +86,7 @@ public class NotificationLabelProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return ArrayUtils.asList(new String[]{context.getResources().getString(2131755229), context.getResources().getString(2131755230)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755229), context.getResources().getString(2131755230)});
             }
         }
     }

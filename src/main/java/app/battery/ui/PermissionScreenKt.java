@@ -12,6 +12,7 @@ import java.util.Map;
 import app.screen.PermissionType;
 import app.screen.PermissionViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class PermissionScreenKt {
 
@@ -33,12 +34,12 @@ public abstract class PermissionScreenKt {
             Object scopeHolder = composer.G();
             S.T_2 empty = S.l_2.a;
             if (scopeHolder == empty) {
-                n5.c_2 createdScope = S.d_2.z(composer);
+                ContextScope createdScope = S.d_2.z(composer);
                 S.w_2 canceller = new S.w_2(createdScope);
                 composer.a0(canceller);
                 scopeHolder = canceller;
             }
-            n5.c_2 coroutineScope = ((S.w_2) scopeHolder).e;
+            ContextScope coroutineScope = ((S.w_2) scopeHolder).e;
             S0_2 permissionsState = S.d_2.v(permissionViewModel.permissionStates, composer);
             Map permissions = (Map) permissionsState.getValue();
             Boolean missing = Boolean.FALSE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import b.ComponentActivity;
-import b0.ArrayUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import B2.Timestamps;
 
 import app.ui.util.AppHelpers;
@@ -54,7 +54,7 @@ public final class ResourceFormatter implements Function1 {
                             + context.getResources().getString(2131755234, percent + "%", "100%");
                 }
                 Intrinsics.checkNotNull(message);
-                return ArrayUtils.asList(new String[]{message});
+                return ExtensionsKt.persistentListOf(new String[]{message});
             }
             case 1: {
                 return AppHelpers.roundToInt(value) + " " + context.getResources().getString(2131755360);
@@ -63,7 +63,7 @@ public final class ResourceFormatter implements Function1 {
                 return AppHelpers.roundToInt(value) + " " + context.getResources().getString(2131755237);
             }
             case 3: {
-                return ArrayUtils.asList(new String[]{context.getResources().getString(2131755105), context.getResources().getString(2131755104)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755105), context.getResources().getString(2131755104)});
             }
             case 4: {
                 // The count shown is one more than the slider position, so position 0 reads as 1.

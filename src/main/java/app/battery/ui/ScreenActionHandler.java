@@ -4,7 +4,7 @@ import activity.HostActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 import app.screen.OpenAboutLink;
 import app.screen.OpenHelpLink;
 import app.screen.ScreenViewModel;
@@ -37,7 +37,7 @@ public final class ScreenActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(host, "activity");
                 // The help page is opened from a coroutine in the view model's scope rather than
                 // on the caller's thread.
-                CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenHelpLink(host, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenHelpLink(host, null), 3);
                 return Unit.INSTANCE;
             case 1: {
                 Context context = host;
@@ -63,17 +63,17 @@ public final class ScreenActionHandler implements Function0 {
                     // The flag is set before the worker is launched, so a second tap arriving
                     // before the coroutine starts still sees a toggle in progress.
                     toggling.updateState(null, Boolean.TRUE);
-                    CoroutineLauncher.launch(J_2.i(viewModel), null, null, new ServiceToggleWorker(host, viewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ServiceToggleWorker(host, viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3:
                 Intrinsics.checkNotNullParameter(host, "activity");
-                CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenAboutLink(host, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenAboutLink(host, null), 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(host, "activity");
-                CoroutineLauncher.launch(J_2.i(viewModel), null, null, new OpenHelpLink(host, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenHelpLink(host, null), 3);
                 return Unit.INSTANCE;
         }
     }

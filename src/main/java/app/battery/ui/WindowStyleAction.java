@@ -18,6 +18,7 @@ import s.J0_2;
 
 import x1.s0_2;
 import x1.t0_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One action per variant: launch a task when enabled, set system bar appearance, or start a
@@ -43,7 +44,7 @@ public class WindowStyleAction implements Function0 {
         this.callback = callback;
     }
 
-    public WindowStyleAction(B.d_2 state, n5.c_2 coroutineScope, boolean z6) {
+    public WindowStyleAction(B.d_2 state, ContextScope coroutineScope, boolean z6) {
         this.variant = 0;
         this.enabled = z6;
         this.target = coroutineScope;
@@ -57,7 +58,7 @@ public class WindowStyleAction implements Function0 {
                 // Variant 0 only launches when enabled; when disabled it does nothing.
                 if (this.enabled) {
                     EnabledStateTask task = new EnabledStateTask((B.d_2) this.callback, null);
-                    i5.D_2.x((n5.c_2) this.target, null, null, task, 3);
+                    i5.D_2.x((ContextScope) this.target, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
