@@ -1,5 +1,6 @@
 package app.ui2;
 
+import dev.pelberio.screendimmer.R;
 import A3.I_2;
 
 import P.g0_2;
@@ -23,7 +24,7 @@ public final class IconLambda implements Function2 {
       composer.L();
     } else {
       // The label is resolved from resources at composition and used as the icon's description.
-      final String label = I_2.M(2131755049, composer);
+      final String label = I_2.M(R.string.navigate_back, composer);
       g0_2.a(I5.d_2.y(), label, null, 0L, composer, 0, 12);
     }
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import dev.pelberio.screendimmer.R;
 import app.battery.ui.DefaultValueProvider;
 
 import material.ColorPalette;
@@ -30,14 +31,14 @@ public abstract class FaqScreenKt {
   static {
     // Order here is display order; only the second entry carries an info resource.
     FaqItem[] faqItemArr = new FaqItem[8];
-    faqItemArr[0] = new FaqItem(2131755339, 2131755338, null);
-    faqItemArr[1] = new FaqItem(2131755342, 2131755340, Integer.valueOf(2131755341));
-    faqItemArr[2] = new FaqItem(2131755344, 2131755343, null);
-    faqItemArr[3] = new FaqItem(2131755346, 2131755345, null);
-    faqItemArr[4] = new FaqItem(2131755348, 2131755347, null);
-    faqItemArr[5] = new FaqItem(2131755350, 2131755349, null);
-    faqItemArr[6] = new FaqItem(2131755352, 2131755351, null);
-    faqItemArr[7] = new FaqItem(2131755354, 2131755353, null);
+    faqItemArr[0] = new FaqItem(R.string.faq_1_question, R.string.faq_1_answer, null);
+    faqItemArr[1] = new FaqItem(R.string.faq_2_question, R.string.faq_2_answer, Integer.valueOf(R.string.faq_2_extra));
+    faqItemArr[2] = new FaqItem(R.string.faq_3_question, R.string.faq_3_answer, null);
+    faqItemArr[3] = new FaqItem(R.string.faq_4_question, R.string.faq_4_answer, null);
+    faqItemArr[4] = new FaqItem(R.string.faq_5_question, R.string.faq_5_answer, null);
+    faqItemArr[5] = new FaqItem(R.string.faq_6_question, R.string.faq_6_answer, null);
+    faqItemArr[6] = new FaqItem(R.string.faq_7_question, R.string.faq_7_answer, null);
+    faqItemArr[7] = new FaqItem(R.string.faq_8_question, R.string.faq_8_answer, null);
     // Frozen so the shared static list cannot be changed after class initialisation.
     faqItems = ExtensionsKt.persistentListOf(faqItemArr);
   }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import dev.pelberio.screendimmer.R;
 import A3.I_2;
 
 import P.H1_2;
@@ -90,7 +91,7 @@ public final class IconTextLambda implements Function2 {
                         pauseVector = builder.b();
                         H_2.d = pauseVector;
                     }
-                    g0_2.a(pauseVector, I_2.M(2131755039, composer), null, ((K_2) composer.k(M.a)).s, composer, 0, 4);
+                    g0_2.a(pauseVector, I_2.M(R.string.action_pause, composer), null, ((K_2) composer.k(M.a)).s, composer, 0, 4);
                 }
                 return unit;
             }
@@ -153,7 +154,7 @@ public final class IconTextLambda implements Function2 {
                         screenshotVector = builder.b();
                         I5.d_2.g = screenshotVector;
                     }
-                    g0_2.a(screenshotVector, I_2.M(2131755041, composer), null, ((K_2) composer.k(M.a)).s, composer, 0, 4);
+                    g0_2.a(screenshotVector, I_2.M(R.string.action_screenshot, composer), null, ((K_2) composer.k(M.a)).s, composer, 0, 4);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import dev.pelberio.screendimmer.R;
 import kotlin.collections.MapsKt;
 import common.UiCommon;
 
@@ -36,7 +37,7 @@ public abstract class PermissionsKt {
 
   static {
     // Maps each permission type to its title string resource.
-    permissionTitles = MapsKt.mapOf(new Pair[] {new Pair(PermissionType.ModifySystemSettings, Integer.valueOf(2131755074)), new Pair(PermissionType.AccessibilityService, Integer.valueOf(2131755072)), new Pair(PermissionType.PostNotifications, Integer.valueOf(2131755073))});
+    permissionTitles = MapsKt.mapOf(new Pair[] {new Pair(PermissionType.ModifySystemSettings, Integer.valueOf(R.string.permission_write_settings_title)), new Pair(PermissionType.AccessibilityService, Integer.valueOf(R.string.permission_accessibility_title)), new Pair(PermissionType.PostNotifications, Integer.valueOf(R.string.permission_notifications_title))});
   }
 
   /**
@@ -177,7 +178,7 @@ public abstract class PermissionsKt {
       modifiers.UiModifier iconModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, dimens.Spacing.small, 0.0F, 11);
       float iconSize = dimens.Sizes.standard;
       icons.StatusIcons.icon(iconModifier, new units.DpValue(iconSize), 0L, 0, composer, 54);
-      String title = UiCommon.stringResource(2131755236, composer);
+      String title = UiCommon.stringResource(R.string.permissions_missing, composer);
       TextLook style = ((TextStyles) composer.consume(TextStyleLocals.textStyles)).headerStyle;
       TextComponents.text(title, null, ((ColorPalette) composer.consume(PaletteLocals.palette)).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       composer.end(true);

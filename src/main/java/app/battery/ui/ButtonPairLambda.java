@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import S.S0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public class ButtonPairLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String confirmLabel = A3.I_2.M(2131755110, (S.p_2) $composer);
+                    String confirmLabel = A3.I_2.M(R.string.info_title_how_it_works, (S.p_2) $composer);
                     S0_2 resetAction = this.firstAction;
-                    String cancelLabel = A3.I_2.M(2131755223, (S.p_2) $composer);
+                    String cancelLabel = A3.I_2.M(R.string.info_title_notes, (S.p_2) $composer);
                     S0_2 cancelAction = this.secondAction;
                     int controlBinaryNamespace = 0;
                     int controlBinaryQualifiedOwner = 0;
@@ -60,9 +61,9 @@ public class ButtonPairLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String confirmLabel = A3.I_2.M(2131755115, (S.p_2) $composer);
+                    String confirmLabel = A3.I_2.M(R.string.info_title_notification, (S.p_2) $composer);
                     S0_2 importAction = this.firstAction;
-                    String cancelLabel = A3.I_2.M(2131755225, (S.p_2) $composer);
+                    String cancelLabel = A3.I_2.M(R.string.info_title_notification_notes, (S.p_2) $composer);
                     S0_2 cancelAction = this.secondAction;
                     int controlBinaryNamespace = 0;
                     int controlBinaryQualifiedOwner = 0;

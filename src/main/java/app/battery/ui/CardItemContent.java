@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import app.common.UiHelpers;
 import app.components.CardComponents;
 import app.screen.ScreenState;
@@ -84,7 +85,7 @@ public final class CardItemContent implements Function3 {
                     } else {
                         // The title comes from a string resource through the composer, so it
                         // follows the current configuration.
-                        String title = UiHelpers.stringResource(2131755091, composer);
+                        String title = UiHelpers.stringResource(R.string.dimmer_service_title, composer);
                         boolean enabled = ((ScreenState) this.showCardState.getValue()).enabled;
                         boolean checked = (Boolean) ((S.Z_2) this.viewModel).getValue();
                         composer.Q(1619750714);

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import P.H1_2;
 import P.Q1_2;
 import P.R1_2;
@@ -81,7 +82,7 @@ public final class ComposeItemRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(e0.l_2.a, Padding.content, 0.0f, 0.0f, Padding.bottom, 6);
-                    String title = A3.I_2.M(2131755331, composer);
+                    String title = A3.I_2.M(R.string.pixel_filter_preview, composer);
                     L0.J_2 textStyle = ((Q1_2) composer.k(R1_2.a)).h;
                     long color = ((P.K_2) composer.k(P.M.a)).q;
                     // Opens a group that must be closed by the p(false) below. The alpha
@@ -108,7 +109,7 @@ public final class ComposeItemRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The payload must be an S0_2 whose value is a ImmutableList. It is read during
                     // composition on every pass that reaches this call.
-                    U3.H_2.g(null, null, A3.I_2.M(2131755228, composer), (ImmutableList) ((S0_2) this.payload).getValue(), composer, 0, 3);
+                    U3.H_2.g(null, null, A3.I_2.M(R.string.pixel_filter_info_title, composer), (ImmutableList) ((S0_2) this.payload).getValue(), composer, 0, 3);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -43,8 +44,8 @@ public final class ContextActionHandler implements Function0 {
                 boolean enabled = (Boolean) ((StateHolder) second).getValue();
                 Context context = (ComponentActivity) first;
                 return enabled
-                        ? ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755114), context.getResources().getString(2131755111), context.getResources().getString(2131755112), context.getResources().getString(2131755113)})
-                        : ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755114)});
+                        ? ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.info_line_1), context.getResources().getString(R.string.info_line_2), context.getResources().getString(R.string.info_line_3), context.getResources().getString(R.string.info_line_4)})
+                        : ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.info_line_1)});
             }
             default: {
                 LightSettings state = (LightSettings) first;

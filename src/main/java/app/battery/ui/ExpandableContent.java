@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import java.util.ArrayList;
 
 import app.ui2.AppScreens;
@@ -117,7 +118,7 @@ public class ExpandableContent implements Function2 {
                         I5.d_2.e = icon;
                     }
                 }
-                P.g0_2.a(icon, A3.I_2.M(2131755058, composer), null, 0L, composer, 0, 12);
+                P.g0_2.a(icon, A3.I_2.M(R.string.advanced_expand, composer), null, 0L, composer, 0, 12);
                 composer.p(true);
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -39,7 +40,7 @@ public class NotificationLabelProvider implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755224)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.notes_line_1)});
             }
             case 1: {
                 PermissionViewModel.openWriteSettings(context);
@@ -66,11 +67,11 @@ public class NotificationLabelProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755116), context.getResources().getString(2131755117), context.getResources().getString(2131755118)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.notification_line_1), context.getResources().getString(R.string.notification_line_2), context.getResources().getString(R.string.notification_line_3)});
             }
             case 6: {
                 // SDK 31 and later pick a different string from earlier versions.
-                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(Build.VERSION.SDK_INT >= 31 ? 2131755227 : 2131755226)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(Build.VERSION.SDK_INT >= 31 ? R.string.notification_note_new : R.string.notification_note_old)});
             }
             case 7: {
                 PermissionViewModel.openWriteSettings(context);
@@ -86,7 +87,7 @@ public class NotificationLabelProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755229), context.getResources().getString(2131755230)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.pixel_filter_line_1), context.getResources().getString(R.string.pixel_filter_line_2)});
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import app.screen.PermissionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class PermissionPageContent implements Function4 {
                             icon = h6.d_2.d = builder.b();
                         }
                         // Page 3 uses the third grant flag (notifications) with row kind 2.
-                        A3.I_2.e(icon, 2131755073, a0.f.b(-1527386523, new PermissionRowContent(this.granted, permissionViewModel, host, 2), composer), composer, 432, 0);
+                        A3.I_2.e(icon, R.string.permission_notifications_title, a0.f.b(-1527386523, new PermissionRowContent(this.granted, permissionViewModel, host, 2), composer), composer, 432, 0);
                         composer.p(false);
                     }
                 } else {
@@ -148,7 +149,7 @@ public final class PermissionPageContent implements Function4 {
                     }
                     // Page 2 uses showRationale, which holds the accessibility flag, with row kind
                     // 1.
-                    A3.I_2.e(icon, 2131755072, a0.f.b(1214493412, new PermissionRowContent(this.showRationale, permissionViewModel, host, 1), composer), composer, 432, 0);
+                    A3.I_2.e(icon, R.string.permission_accessibility_title, a0.f.b(1214493412, new PermissionRowContent(this.showRationale, permissionViewModel, host, 1), composer), composer, 432, 0);
                     composer.p(false);
                 }
             } else {
@@ -215,7 +216,7 @@ public final class PermissionPageContent implements Function4 {
                     I5.d_2.f_2 = icon;
                 }
                 // Page 1 uses isFirstPage, which holds the modify-settings flag, with row kind 0.
-                A3.I_2.e(icon, 2131755074, a0.f.b(-338593949, new PermissionRowContent(this.isFirstPage, permissionViewModel, host, 0), composer), composer, 432, 0);
+                A3.I_2.e(icon, R.string.permission_write_settings_title, a0.f.b(-338593949, new PermissionRowContent(this.isFirstPage, permissionViewModel, host, 0), composer), composer, 432, 0);
                 composer.p(false);
             }
         } else {
@@ -262,7 +263,7 @@ public final class PermissionPageContent implements Function4 {
             }
             // The introduction page has no trailing content, so null is passed in place of a
             // lambda.
-            A3.I_2.e(icon, 2131755321, null, composer, 48, 4);
+            A3.I_2.e(icon, R.string.onboarding_intro_title, null, composer, 48, 4);
             composer.p(false);
         }
         return Unit.INSTANCE;

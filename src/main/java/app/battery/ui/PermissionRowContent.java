@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import P.H1_2;
 import P.Q0_2;
 
@@ -53,7 +54,7 @@ public final class PermissionRowContent implements Function2 {
                     // Each Q call opens a group with a distinct key, and the matching p(false)
                     // must close it, or the group structure for later recompositions is corrupted.
                     composer.Q(-2089813845);
-                    H1_2.b(A3.I_2.M(2131755327, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.Q(-2089711793);
@@ -85,7 +86,7 @@ public final class PermissionRowContent implements Function2 {
                     composer.L();
                 } else if (this.granted) {
                     composer.Q(-2089113493);
-                    H1_2.b(A3.I_2.M(2131755327, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.Q(-2089011441);
@@ -113,7 +114,7 @@ public final class PermissionRowContent implements Function2 {
                     composer.L();
                 } else if (this.granted) {
                     composer.Q(-2088418101);
-                    H1_2.b(A3.I_2.M(2131755327, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.Q(-2088316049);

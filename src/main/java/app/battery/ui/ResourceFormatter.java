@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -43,27 +44,27 @@ public final class ResourceFormatter implements Function1 {
                 // The full value 255 is checked before the percent, so it never reaches the 0 or
                 // two-range branches.
                 if (brightness == 255) {
-                    message = context.getResources().getString(2131755233);
+                    message = context.getResources().getString(R.string.brightness_full);
                 } else if (percent == 0) {
-                    message = context.getResources().getString(2131755235);
+                    message = context.getResources().getString(R.string.brightness_zero);
                 } else {
                     // Two lines split at the percent. With percent 50 the ranges are "0%" to "49%"
                     // and "50%" to "100%".
-                    message = context.getResources().getString(2131755232, "0%", percent - 1 + "%")
+                    message = context.getResources().getString(R.string.brightness_range_dim, "0%", percent - 1 + "%")
                             + "\n"
-                            + context.getResources().getString(2131755234, percent + "%", "100%");
+                            + context.getResources().getString(R.string.brightness_range_clear, percent + "%", "100%");
                 }
                 Intrinsics.checkNotNull(message);
                 return ExtensionsKt.persistentListOf(new String[]{message});
             }
             case 1: {
-                return AppHelpers.roundToInt(value) + " " + context.getResources().getString(2131755360);
+                return AppHelpers.roundToInt(value) + " " + context.getResources().getString(R.string.unit_milliseconds);
             }
             case 2: {
-                return AppHelpers.roundToInt(value) + " " + context.getResources().getString(2131755237);
+                return AppHelpers.roundToInt(value) + " " + context.getResources().getString(R.string.unit_seconds);
             }
             case 3: {
-                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(2131755105), context.getResources().getString(2131755104)});
+                return ExtensionsKt.persistentListOf(new String[]{context.getResources().getString(R.string.extra_dim_line_1), context.getResources().getString(R.string.extra_dim_line_2)});
             }
             case 4: {
                 // The count shown is one more than the slider position, so position 0 reads as 1.
@@ -72,7 +73,7 @@ public final class ResourceFormatter implements Function1 {
                 Resources resources = context.getResources();
                 Object[] args = new Object[1];
                 args[0] = days;
-                return resources.getQuantityString(2131689473, days, args);
+                return resources.getQuantityString(R.plurals.pixel_count, days, args);
             }
             default: {
                 float floatValue = value;

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import P.H1_2;
 import P.Q0_2;
 import P.Q1_2;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.L();
                     } else {
                         // Label followed by the installed version name
-                        String label = A3.I_2.M(2131755047, composer);
+                        String label = A3.I_2.M(R.string.app_label, composer);
                         // A null context leaves versionName null, and the concatenation below then
                         // renders the label followed by the literal text "null".
                         Context context = (b.n_2) capture;
@@ -288,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                         // drawn.
                         composer.p(true);
                         e0.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, Paddings.labelStartPadding, 0.0F, 0.0F, 0.0F, 14);
-                        String label = A3.I_2.M(2131755047, composer);
+                        String label = A3.I_2.M(R.string.app_label, composer);
                         L0.J_2 textStyle = ((Q1_2) composer.k(R1_2.a)).i;
                         long labelColor = ((P.K_2) composer.k(themeKey)).s;
                         // The group opened here is closed by the composer.p(false) after the alpha

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import config.SliderRanges;
 import app.screen.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public class SettingItemContent implements Function3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                String stringResource2 = A3.I_2.M(2131755103, composer);
+                String stringResource2 = A3.I_2.M(R.string.extra_dim_title, composer);
                 float f = ((ScreenState) this.state.getValue()).extraDim;
                 T3.d_2 extraDimRange = SliderRanges.extraDimRange;
                 Function1 toggleAction = this.primaryAction;
@@ -54,7 +55,7 @@ public class SettingItemContent implements Function3 {
                 S.p_2 composer2 = (S.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                A3.I_2.g(null, A3.I_2.M(2131755231, composer2), false, ((ScreenState) this.state.getValue()).minimumScreenBrightness, SliderRanges.minimumBrightnessRange, 15, this.primaryAction, this.secondaryAction, this.secondaryAction, null, this.tertiaryAction, composer2, 115040256, 6, 517);
+                A3.I_2.g(null, A3.I_2.M(R.string.minimum_brightness_title, composer2), false, ((ScreenState) this.state.getValue()).minimumScreenBrightness, SliderRanges.minimumBrightnessRange, 15, this.primaryAction, this.secondaryAction, this.secondaryAction, null, this.tertiaryAction, composer2, 115040256, 6, 517);
                 return Unit.INSTANCE;
             default:
                 z.c_2 lazyItemScope2 = (z.c_2) scopeArg;
@@ -65,7 +66,7 @@ public class SettingItemContent implements Function3 {
                     composer3.L();
                     return Unit.INSTANCE;
                 }
-                String stringResource3 = A3.I_2.M(2131755329, composer3);
+                String stringResource3 = A3.I_2.M(R.string.pixel_filter_intensity, composer3);
                 float f2 = ((ScreenState) this.state.getValue()).pixelFilterIntensity;
                 T3.d_2 pixelFilterRange = SliderRanges.pixelFilterRange;
                 int pixelFilterSteps = SliderRanges.pixelFilterSteps;

@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import P.H1_2;
 import P.p0_2;
 
@@ -49,7 +50,7 @@ public final class StaticComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The text comes from a resource looked up during composition. Every other
                     // text argument is left at its default, as the last flag value shows.
-                    H1_2.b(A3.I_2.M(2131755359, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -133,7 +134,7 @@ public final class StaticComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // A different string resource from the one in branch 1, with the same
                     // default-filled call.
-                    H1_2.b(A3.I_2.M(2131755370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.donate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -205,7 +206,7 @@ public final class StaticComposables implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Branches 14, 15 and the default draw the same label. Callers may hold any of
                     // these three instances and get identical output.
-                    H1_2.b(A3.I_2.M(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_grant, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -217,7 +218,7 @@ public final class StaticComposables implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    H1_2.b(A3.I_2.M(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_grant, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -229,7 +230,7 @@ public final class StaticComposables implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    H1_2.b(A3.I_2.M(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(A3.I_2.M(R.string.permission_grant, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

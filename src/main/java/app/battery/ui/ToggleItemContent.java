@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import dev.pelberio.screendimmer.R;
 import app.screen.ScreenState;
 import app.screen.ScreenViewModel;
 import app.ui.util.AppHelpers;
@@ -41,8 +42,8 @@ public final class ToggleItemContent implements Function3 {
                     composer.L();
                     break;
                 } else {
-                    String stringResource3 = A3.I_2.M(2131755043, composer);
-                    String stringResource4 = A3.I_2.M(2131755044, composer);
+                    String stringResource3 = A3.I_2.M(R.string.always_on_display_title, composer);
+                    String stringResource4 = A3.I_2.M(R.string.always_on_display_summary, composer);
                     boolean alwaysOnDisplayEnabled = ((ScreenState) this.state.getValue()).isAlwaysOnDisplayModeEnabled;
                     // The Q call opens a group with a fixed key; the matching p(false) must run on
                     // every path before ActionButton, or the group structure becomes unbalanced.
@@ -75,8 +76,8 @@ public final class ToggleItemContent implements Function3 {
                     composer2.L();
                     break;
                 } else {
-                    String stringResource5 = A3.I_2.M(2131755098, composer2);
-                    String stringResource6 = A3.I_2.M(2131755099, composer2);
+                    String stringResource5 = A3.I_2.M(R.string.exclude_from_recents_title, composer2);
+                    String stringResource6 = A3.I_2.M(R.string.exclude_from_recents_summary, composer2);
                     boolean excludeFromRecentsEnabled = ((ScreenState) this.state.getValue()).isExcludeFromRecentsEnabled;
                     composer2.Q(1619813588);
                     boolean changed2 = composer2.h(this.handler);
@@ -99,8 +100,8 @@ public final class ToggleItemContent implements Function3 {
                     composer3.L();
                     break;
                 } else {
-                    String stringResource7 = A3.I_2.M(2131755304, composer3);
-                    String stringResource8 = A3.I_2.M(2131755305, composer3);
+                    String stringResource7 = A3.I_2.M(R.string.notification_buttons_title, composer3);
+                    String stringResource8 = A3.I_2.M(R.string.notification_buttons_summary, composer3);
                     // Cases 2 to 8 read from notificationButtonsConfig, so they depend on that
                     // nested object being present in the state.
                     boolean buttonsEnabled = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isButtonsEnabled;
@@ -125,8 +126,8 @@ public final class ToggleItemContent implements Function3 {
                     composer4.L();
                     break;
                 } else {
-                    String stringResource9 = A3.I_2.M(2131755307, composer4);
-                    String stringResource10 = A3.I_2.M(2131755308, composer4);
+                    String stringResource9 = A3.I_2.M(R.string.notification_mode_title, composer4);
+                    String stringResource10 = A3.I_2.M(R.string.notification_mode_summary, composer4);
                     boolean modeButtonEnabled = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isModeButtonEnabled;
                     composer4.Q(-46161081);
                     boolean changed4 = composer4.h(this.handler);
@@ -149,8 +150,8 @@ public final class ToggleItemContent implements Function3 {
                     composer5.L();
                     break;
                 } else {
-                    String stringResource11 = A3.I_2.M(2131755309, composer5);
-                    String stringResource12 = A3.I_2.M(2131755310, composer5);
+                    String stringResource11 = A3.I_2.M(R.string.notification_pause_title, composer5);
+                    String stringResource12 = A3.I_2.M(R.string.notification_pause_summary, composer5);
                     boolean pauseButtonEnabled = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isPauseButtonEnabled;
                     composer5.Q(-46149528);
                     boolean changed5 = composer5.h(this.handler);
@@ -173,8 +174,8 @@ public final class ToggleItemContent implements Function3 {
                     composer6.L();
                     break;
                 } else {
-                    String stringResource13 = A3.I_2.M(2131755311, composer6);
-                    String stringResource14 = A3.I_2.M(2131755312, composer6);
+                    String stringResource13 = A3.I_2.M(R.string.notification_pause_inline_title, composer6);
+                    String stringResource14 = A3.I_2.M(R.string.notification_pause_inline_summary, composer6);
                     // Both values are read from the same state snapshot: the inline option's row
                     // is driven by the parent pause-button setting passed as the third argument.
                     boolean pauseInline = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isPauseInlineEnabled;
@@ -202,8 +203,8 @@ public final class ToggleItemContent implements Function3 {
                     composer7.L();
                     break;
                 } else {
-                    String stringResource15 = A3.I_2.M(2131755313, composer7);
-                    String stringResource16 = A3.I_2.M(2131755314, composer7);
+                    String stringResource15 = A3.I_2.M(R.string.notification_settings_title, composer7);
+                    String stringResource16 = A3.I_2.M(R.string.notification_settings_summary, composer7);
                     boolean settingsButtonEnabled = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isSettingsButtonEnabled;
                     composer7.Q(-46122677);
                     boolean changed7 = composer7.h(this.handler);
@@ -226,8 +227,8 @@ public final class ToggleItemContent implements Function3 {
                     composer8.L();
                     break;
                 } else {
-                    String stringResource17 = A3.I_2.M(2131755317, composer8);
-                    String stringResource18 = A3.I_2.M(2131755318, composer8);
+                    String stringResource17 = A3.I_2.M(R.string.notification_screenshot_title, composer8);
+                    String stringResource18 = A3.I_2.M(R.string.notification_screenshot_summary, composer8);
                     boolean screenshotButtonEnabled = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isScreenshotButtonEnabled;
                     composer8.Q(-46107919);
                     boolean changed8 = composer8.h(this.handler);
@@ -250,8 +251,8 @@ public final class ToggleItemContent implements Function3 {
                     composer9.L();
                     break;
                 } else {
-                    String stringResource19 = A3.I_2.M(2131755319, composer9);
-                    String stringResource20 = A3.I_2.M(2131755320, composer9);
+                    String stringResource19 = A3.I_2.M(R.string.notification_screenshot_inline_title, composer9);
+                    String stringResource20 = A3.I_2.M(R.string.notification_screenshot_inline_summary, composer9);
                     boolean screenshotInline = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isScreenshotInlineEnabled;
                     boolean screenshotButton = ((ScreenState) this.state.getValue()).notificationButtonsConfig.isScreenshotButtonEnabled;
                     composer9.Q(-46091049);
@@ -279,7 +280,7 @@ public final class ToggleItemContent implements Function3 {
                     composer10.L();
                     break;
                 } else {
-                    String stringResource21 = A3.I_2.M(2131755090, composer10);
+                    String stringResource21 = A3.I_2.M(R.string.pixel_filter_title, composer10);
                     boolean pixelFilterEnabled = ((ScreenState) this.state.getValue()).isPixelFilterEnabled;
                     composer10.Q(1514518365);
                     boolean changed10 = composer10.h(this.handler);
