@@ -23,7 +23,7 @@ public final class d_2 {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
         composer.startGroup("LifecycleEventEffect");
         LifecycleEventObserver observer = (source, event) ->
-                ((Function2) block).invoke(source, androidx.lifecycle.n_2.of(event));
+                ((Function2) block).invoke(source, event);
         composer.remember(block, () -> new S.DisposableEffectImpl(
                 () -> { owner.getLifecycle().addObserver(observer); return kotlin.Unit.INSTANCE; },
                 () -> { owner.getLifecycle().removeObserver(observer); return kotlin.Unit.INSTANCE; }));

@@ -3,7 +3,7 @@
 // e_3.a are the names a library leftover (app.http.DeferredTask kind 2) touches; nothing calls it.
 package b;
 
-public class n_2 extends b.ComponentActivity implements androidx.lifecycle.t_2 {
+public class n_2 extends b.ComponentActivity {
     public static int x;
     public final Registry e_3 = new Registry();
 

@@ -5,6 +5,8 @@ import app.screen.PermissionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Refreshes permission state when the lifecycle owner resumes. */
 public final class HostEffect implements Function2 {
@@ -18,13 +20,13 @@ public final class HostEffect implements Function2 {
 
   @Override
   public final Object invoke(final Object obj, final Object obj2) {
-    final androidx.lifecycle.t_2 source = (androidx.lifecycle.t_2) obj;
-    final androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
+    final LifecycleOwner source = (LifecycleOwner) obj;
+    final Lifecycle.Event event = (Lifecycle.Event) obj2;
     Intrinsics.checkNotNullParameter(source, "<unused var>");
     Intrinsics.checkNotNullParameter(event, "event");
     // Only ON_RESUME triggers a refresh; every other lifecycle event is ignored, so permissions
     // granted in settings are picked up on return.
-    if (event == androidx.lifecycle.n_2.ON_RESUME) {
+    if (event == Lifecycle.Event.ON_RESUME) {
       owner.refreshPermissions(handler);
     }
     return Unit.INSTANCE;
