@@ -81,7 +81,7 @@ public final class SettingsScaffoldContent2 implements Function1 {
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-617166325, new AnimatedCardLambda((S.Z_2) flagState, (Function1) sectionFive, (Function1) sectionSix, (S.Z_2) themeState, 1), true));
         // Each ComposableLambda key is a fixed int. Keep it with its item and distinct from the
         // others.
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1657458164, new ButtonPairLambda((S.S0_2) nameState, (S.S0_2) valueState, 0), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1657458164, new TitledListsLambda((S.S0_2) nameState, (S.S0_2) valueState, 0), true));
         return Unit.INSTANCE;
     }
 }
