@@ -60,7 +60,7 @@ public final class d_2 {
     /** rememberCoroutineScope's scope: a child of the composer's scope. */
     public static ContextScope z(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = context.get(kotlinx.coroutines.Job.Key);
         return new ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

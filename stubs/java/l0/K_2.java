@@ -6,6 +6,6 @@ public final class K_2 {
     public static final E.d_2 a = new E.d_2();
 
     public static float t(long color) {
-        return (float) android.graphics.Color.luminance(u_2.argb(color));
+        return android.graphics.Color.luminance(u_2.argb(color));
     }
 }

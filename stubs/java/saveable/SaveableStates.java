@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class SaveableStates {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init,
             runtime.UiComposer composer, int changed, int defaults) {
-        return b0.c_2.L(inputs, saver, (Function0) init, (S.p_2) composer, changed, defaults);
+        return b0.c_2.L(inputs, saver, init, (S.p_2) composer, changed, defaults);
     }
 }

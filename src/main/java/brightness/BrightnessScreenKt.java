@@ -37,7 +37,7 @@ public final class BrightnessScreenKt {
         S.S0_2 howItWorks = (S.S0_2) composer.remember(expanded, () -> S.d_2.D(new ContextActionHandler(0, activity, expanded)));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 0)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(dev.pelberio.screendimmer.R.string.brightness_settings_title, (Function0) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(dev.pelberio.screendimmer.R.string.brightness_settings_title, onBack, null, null,
                 new SettingsScaffoldContent2(viewModel, state, new ResourceFormatter(activity, 3), extraDim, NO_LABEL,
                         new PermissionActions(expanded, 1), new SettingsActionHandler(minimum, delay, duration, 0),
                         changedFromDefaults, expanded, new ResourceFormatter(activity, 0), minimum, NO_LABEL,

@@ -59,8 +59,8 @@ public final class BugReportScreenKt {
         }
         composer.p(false);
         FooterContent footer = new FooterContent(A3.I_2.M(R.string.bugreport_footer, composer));
-        AppScreens.AppScaffold(R.string.bugreport_title, (Function0) onBack, null, null,
-                new ScaffoldContent(emailFocus, form, activity, emailError, email, (Function0) toDescription,
+        AppScreens.AppScaffold(R.string.bugreport_title, onBack, null, null,
+                new ScaffoldContent(emailFocus, form, activity, emailError, email, toDescription,
                         descriptionFocus, descriptionError, description, (Function0) submit, footer),
                 composer, 0, 12);
         composer.r();

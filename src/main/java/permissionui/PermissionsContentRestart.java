@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionsContentRestart extends app.ui2.ScreenContentWrapper {
     public PermissionsContentRestart(Map map, Function0 onAction, Function0 second,
             Function0 third, int changed) {
-        super(map, (Function0) onAction, (Function0) second, (Function0) third, changed);
+        super(map, onAction, second, third, changed);
     }
 }

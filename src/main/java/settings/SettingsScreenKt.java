@@ -27,7 +27,7 @@ public final class SettingsScreenKt {
         S.IntStateCell preview = (S.IntStateCell) composer.remember(intensity, () -> new S.IntStateCell(intensity));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 10)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(R.string.pixel_filter_title, (Function0) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(R.string.pixel_filter_title, onBack, null, null,
                 new MainScaffoldContent2(viewModel, state, new SettingChangeHandler(viewModel, 4), new ActionDispatcher(preview, 0),
                         new ResourceFormatter(activity, 4), new SettingChangeHandler(viewModel, 5), new ResourceFormatter(activity, 5),
                         preview, notes),

@@ -12,7 +12,7 @@ public final class DescriptionKt {
     public static final void Description(boolean canGoBack, Function0 onBack, S.p_2 composer, int changed) {
         composer.S(1730429511);
         if (canGoBack) {
-            P.Q0_2.f((Function0) onBack, null, true, null, null, a0.f.b(-1630113474, IconLambda.INSTANCE, composer), composer, 0, 0);
+            P.Q0_2.f(onBack, null, true, null, null, a0.f.b(-1630113474, IconLambda.INSTANCE, composer), composer, 0, 0);
         }
         composer.r();
     }

@@ -25,7 +25,7 @@ public final class DonationDialogKt {
         FlagViewModel viewModel = (FlagViewModel) composer.remember(null, () -> R5.b_2.a(composer).get(Reflection.getOrCreateKotlinClass(FlagViewModel.class), null, null));
         b.n_2 activity = (b.n_2) composer.k(Locals.LocalActivity);
         boolean dontShowAgain = (Boolean) S.d_2.v(viewModel.isRunning, composer).getValue();
-        Function0 onDismiss = (Function0) onDismissRequest;
+        Function0 onDismiss = onDismissRequest;
         AppScreens.InfoDialog(0, onDismissRequest, composer, a0.f.b(-1477402254, (Function2) (c, ch) -> {
             S.p_2 content = (S.p_2) c;
             column(content);

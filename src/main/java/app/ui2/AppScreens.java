@@ -453,7 +453,7 @@ public abstract class AppScreens {
             // Nested scroll is wired to the scroll behavior's connection so the top bar collapses
             // with content scrolling.
             V0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    (A5.h_2) behavior.d),
+                    behavior.d),
                     a0.f.b(-699554152, new ScaffoldTopBar(behavior, title, backAction, derivedState), composer), null,
                     null, null, 0, 0L, 0L, a.a_2.v(composer),
                     a0.f.b(-1688303005, new ScaffoldContent(insets, content, 0), composer), composer, 805306416, 252);

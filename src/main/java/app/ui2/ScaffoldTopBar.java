@@ -51,7 +51,7 @@ public final class ScaffoldTopBar implements Function2 {
 
       final FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
       final G_2 maxSize =
-          (G_2) y.p_2.e(e0.b_2.e, false);
+          y.p_2.e(e0.b_2.e, false);
       // Composite key and locals are read before the node is started; the key is compared later to
       // decide whether the hash must be rewritten.
       final int temp = composer.P;
@@ -83,12 +83,12 @@ public final class ScaffoldTopBar implements Function2 {
 
       final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
-      final a0.a_2 content = (a0.a_2) a0.f.b(
+      final a0.a_2 content = a0.f.b(
           -708206374,
           new TextLambda(index),
           composer
       );
-      final a0.a_2 content2 = (a0.a_2) a0.f.b(
+      final a0.a_2 content2 = a0.f.b(
           -208003816,
           new ScreenContentLambda(
               onClick,
@@ -117,7 +117,7 @@ public final class ScaffoldTopBar implements Function2 {
 
       final y.c_2 center = y.l_2.a;
       final u_2 columnPolicy =
-          (u_2) y.s_2.a(e0.b_2.q, composer, 0 );
+          y.s_2.a(e0.b_2.q, composer, 0 );
 
       final int temp5 = composer.P;
       final j0_2 otherLocals = composer.m();

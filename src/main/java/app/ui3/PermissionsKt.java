@@ -68,7 +68,7 @@ public abstract class PermissionsKt {
     if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRequestNotificationsPermission) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Components.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, dimens.Spacing.medium), shapes.RoundedShapes.of(dimens.Sizes.standard), null, null, null, lambdas.ComposableLambdas.remember(-1856977625, new app.battery.ui.OutlinedCardLambda(permissionsState, (Function0) onRequestWriteSettingsPermission, (Function0) onRequestAccessibilityPermission, (Function0) onRequestNotificationsPermission), composer), composer, 196614);
+      Components.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, dimens.Spacing.medium), shapes.RoundedShapes.of(dimens.Sizes.standard), null, null, null, lambdas.ComposableLambdas.remember(-1856977625, new app.battery.ui.OutlinedCardLambda(permissionsState, onRequestWriteSettingsPermission, onRequestAccessibilityPermission, onRequestNotificationsPermission), composer), composer, 196614);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {

@@ -197,7 +197,7 @@ public final class InputItemContent implements Function3 {
                     KeyboardSettings settings = new KeyboardSettings(7, 119);
                     // The keyboard action goes in the first slot here and the second slot in the
                     // first field, so each field reacts to a different IME action.
-                    KeyboardActionSet actions = new KeyboardActionSet((Function1) onImeAction, null, 62);
+                    KeyboardActionSet actions = new KeyboardActionSet(onImeAction, null, 62);
                     flagsState.startGroup(-1256571482);
                     EmailFormViewModel formViewModel = viewModel;
                     boolean viewModelChanged = flagsState.changed(formViewModel);

@@ -50,8 +50,8 @@ public final class MainScaffoldContent2 implements Function1 {
         // Each ComposableLambda gets a fixed int key. Keep each key with its own item when moving
         // lines, and keep the keys distinct.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-2034305294, new ToggleItemContent(viewModel, (S.Z_2) darkModeState, 9), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1560777189, new SettingItemContent((Function1) lightSection, (Function1) autoSection, (Function1) timerSection, (S.Z_2) darkModeState, 2), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-378544454, new VisibilityTextLambda((Function1) colorSection, (Function1) aboutSection, (S.Z_2) darkModeState, 2), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1560777189, new SettingItemContent(lightSection, autoSection, timerSection, (S.Z_2) darkModeState, 2), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-378544454, new VisibilityTextLambda(colorSection, aboutSection, (S.Z_2) darkModeState, 2), true));
         // Two ComposeItemRenderer items follow. They differ only in the holder and the trailing
         // int they are built with.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(803688281, new ComposeItemRenderer(brightnessHolder, 2), true));

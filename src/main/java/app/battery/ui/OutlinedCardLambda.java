@@ -43,8 +43,8 @@ public final class OutlinedCardLambda implements Function3 {
     public OutlinedCardLambda(Map selectionState, Function0 onCancel, Function0 onConfirm, Function0 choiceState) {
         this.variant = 1;
         this.selectionState = selectionState;
-        this.onCancel = (Function0) onCancel;
-        this.onConfirm = (Function0) onConfirm;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
         this.choiceState = choiceState;
     }
 
@@ -155,7 +155,7 @@ public final class OutlinedCardLambda implements Function3 {
                         // p(false) below sits outside the if so the group count stays balanced.
                         $composer.Q(-1173113898);
                         // Only options mapped to FALSE get a row
-                        if (isSelected != null && !((Boolean) isSelected).booleanValue()) {
+                        if (isSelected != null && !isSelected.booleanValue()) {
                             PermissionsKt.WarningHeader(vZero, $composer);
                             PermissionsKt.Description(stringRes, $composer, vZero);
 
@@ -165,10 +165,10 @@ public final class OutlinedCardLambda implements Function3 {
                             // this throw until a case is added.
                             switch (option.ordinal()) {
                                 case 0:
-                                    optionCallback = (Function0) onCancel;
+                                    optionCallback = onCancel;
                                     break;
                                 case 1:
-                                    optionCallback = (Function0) onConfirm;
+                                    optionCallback = onConfirm;
                                     break;
                                 case 2:
                                     optionCallback = (Function0) choiceState;

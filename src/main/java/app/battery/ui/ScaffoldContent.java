@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function1 {
         LazyContentScope.addItem(appScaffoldContent, ScreenItems.itemBeforeButton);
         // The button row submits through onSecondarySubmit, the same action the second field's
         // keyboard action runs.
-        LazyContentScope.addItem(appScaffoldContent, new ComposableBlock(1834067116, new ButtonRowRenderer((Function0) onSecondarySubmit, 0), true));
+        LazyContentScope.addItem(appScaffoldContent, new ComposableBlock(1834067116, new ButtonRowRenderer(onSecondarySubmit, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -45,22 +45,22 @@ public final class SectionRenderer implements Function2 {
                 // Every case sets the low bit and passes it through updateChangedFlags. Only the
                 // target differs.
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                BrightnessScreenKt.BrightnessSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
+                BrightnessScreenKt.BrightnessSettingsScreen(viewModel, nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                BugReportScreenKt.BugReportScreen(viewModel, (Function0) nameState, composer, paramDiff);
+                BugReportScreenKt.BugReportScreen(viewModel, nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                AppHelpers.NotificationSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
+                AppHelpers.NotificationSettingsScreen(viewModel, nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
             default: {
                 int paramDiff = ComposerUtils.updateChangedFlags(this.paramDiff | 1);
-                SettingsScreenKt.PixelFilterSettingsScreen(viewModel, (Function0) nameState, composer, paramDiff);
+                SettingsScreenKt.PixelFilterSettingsScreen(viewModel, nameState, composer, paramDiff);
                 return Unit.INSTANCE;
             }
         }

@@ -58,7 +58,7 @@ public final class SettingsScaffoldContent implements Function1 {
             z.g_2.U(scope, new a0.a_2(206637664, toggleItemContent7, true));
         }
         // Button row variant 8 opens the settings callback.
-        ButtonRowRenderer buttonRowRenderer = new ButtonRowRenderer((Function0) this.onOpenSettings, 8);
+        ButtonRowRenderer buttonRowRenderer = new ButtonRowRenderer(this.onOpenSettings, 8);
         z.g_2.U(scope, new a0.a_2(653650122, buttonRowRenderer, true));
         StatePairContent statePairContent = new StatePairContent(this.titleState, this.subtitleState, 1);
         z.g_2.U(scope, new a0.a_2(1938712651, statePairContent, true));

@@ -68,17 +68,17 @@ public final class SettingsScaffoldContent2 implements Function1 {
         Intrinsics.checkNotNullParameter((ScaffoldScope) object, "$this$AppScaffold");
         // themeState is shared by several items, so they all read the same theme value.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(1543464654, new ToggleItemContent(viewModel, (S.Z_2) themeState, 0), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(1329617413, new SettingItemContent((Function1) headerSection, (Function1) topSection, (Function1) brightnessSection, (S.Z_2) themeState, 0), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(1329617413, new SettingItemContent(headerSection, topSection, brightnessSection, (S.Z_2) themeState, 0), true));
         // This item is added as a plain instance, without a ComposableLambda wrapper or key.
         ScaffoldScope.addItem((ScaffoldScope) object, EmptyContent.INSTANCE);
         // flagState is passed to this item and the four after it, so all five follow the same
         // flag.
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-750966265, new OutlinedCardLambda((Function0) resetAction, (Function0) shareAction, (S.S0_2) titleState, (S.Z_2) flagState), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-750966265, new OutlinedCardLambda(resetAction, shareAction, (S.S0_2) titleState, (S.Z_2) flagState), true));
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1791258104, new ToggleItemLambda((S.Z_2) flagState, 0), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(1463417353, new SwitchCardLambda((S.Z_2) flagState, (Function1) listSection, (Function1) sectionOne, (Function1) sectionTwo, (S.Z_2) themeState), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(1463417353, new SwitchCardLambda((S.Z_2) flagState, listSection, sectionOne, sectionTwo, (S.Z_2) themeState), true));
         // The two AnimatedCardLambda items differ only in their section pair and trailing int.
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(423125514, new AnimatedCardLambda((S.Z_2) flagState, (Function1) sectionThree, (Function1) sectionFour, (S.Z_2) themeState, 0), true));
-        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-617166325, new AnimatedCardLambda((S.Z_2) flagState, (Function1) sectionFive, (Function1) sectionSix, (S.Z_2) themeState, 1), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(423125514, new AnimatedCardLambda((S.Z_2) flagState, sectionThree, sectionFour, (S.Z_2) themeState, 0), true));
+        ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-617166325, new AnimatedCardLambda((S.Z_2) flagState, sectionFive, sectionSix, (S.Z_2) themeState, 1), true));
         // Each ComposableLambda key is a fixed int. Keep it with its item and distinct from the
         // others.
         ScaffoldScope.addItem((ScaffoldScope) object, new ComposableLambda(-1657458164, new TitledListsLambda((S.S0_2) nameState, (S.S0_2) valueState, 0), true));

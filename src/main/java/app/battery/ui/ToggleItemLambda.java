@@ -172,7 +172,7 @@ public class ToggleItemLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String expandLabel = A3.I_2.M(R.string.show_more, (S.p_2) $composer);
+                    String expandLabel = A3.I_2.M(R.string.show_more, $composer);
                     int tZero = 0;
                     H1_2.b(expandLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             tZero, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -224,7 +224,7 @@ public class ToggleItemLambda implements Function3 {
                     // The state is read again here. The description could disagree with the icon
                     // only if the value changed between the two reads.
                     String iconDesc = A3.I_2.M(((Boolean) checkedStateHolder.getValue())
-                            ? R.string.collapse : R.string.expand, (S.p_2) $composer);
+                            ? R.string.collapse : R.string.expand, $composer);
 
                     g0_2.a(iconVector, iconDesc, null, 0L, $composer, 0, 12);
                 }

@@ -35,7 +35,7 @@ public final class VisibilityTextLambda implements Function3 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                String statusText = A3.I_2.M(R.string.overlay_animation_delay, (S.p_2) $composer);
+                String statusText = A3.I_2.M(R.string.overlay_animation_delay, $composer);
                 // textState must hold a non-null ScreenState, or this dereference throws.
                 float alphaMultiplier = ((ScreenState) this.textState.getValue()).overlayAnimationDelay;
                 T3.d_2 easingFactory = SliderRanges.overlayDelayRange;
@@ -58,7 +58,7 @@ public final class VisibilityTextLambda implements Function3 {
                         firstCallback,
                         null,
                         secondCallback,
-                        (S.p_2) $composer,
+                        $composer,
                         113467392,
                         default10,
                         $changedUpper);
@@ -69,7 +69,7 @@ public final class VisibilityTextLambda implements Function3 {
                 S.p_2 $composer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                String statusText = A3.I_2.M(R.string.overlay_animation_duration, (S.p_2) $composer);
+                String statusText = A3.I_2.M(R.string.overlay_animation_duration, $composer);
                 float alphaMultiplier = ((ScreenState) this.textState.getValue()).overlayAnimationDuration;
                 T3.d_2 easingFactory = SliderRanges.overlayDurationRange;
                 Function1 firstCallback = this.onFirst;
@@ -90,7 +90,7 @@ public final class VisibilityTextLambda implements Function3 {
                         firstCallback,
                         null,
                         secondCallback,
-                        (S.p_2) $composer,
+                        $composer,
                         113467392,
                         default10,
                         $changedUpper);
@@ -106,7 +106,7 @@ public final class VisibilityTextLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String statusText = A3.I_2.M(R.string.pixel_filter_interval, (S.p_2) $composer);
+                    String statusText = A3.I_2.M(R.string.pixel_filter_interval, $composer);
                     float alphaMultiplier = ((ScreenState) this.textState.getValue()).pixelFilterInterval;
                     T3.d_2 easingFactory = SliderRanges.pixelFilterRange;
                     // The step count comes from SliderRanges rather than a literal, unlike
@@ -128,7 +128,7 @@ public final class VisibilityTextLambda implements Function3 {
                             firstCallback,
                             null,
                             secondCallback,
-                            (S.p_2) $composer,
+                            $composer,
                             113467392,
                             default10,
                             $changedUpper);

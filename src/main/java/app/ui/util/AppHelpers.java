@@ -69,7 +69,7 @@ public class AppHelpers {
         S.S0_2 lines = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 5)));
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new app.battery.ui.NotificationLabelProvider(activity, 6)));
         composer.p(false);
-        app.ui2.AppScreens.AppScaffold(R.string.info_title_notification, (Function0) onBack, null, null,
+        app.ui2.AppScreens.AppScaffold(R.string.info_title_notification, onBack, null, null,
                 new SettingsScaffoldContent(state, viewModel, openSettings, lines, notes), composer, 0, 12);
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -58,7 +58,7 @@ public final class GetFeatureFlagsResponseSerializer implements GeneratedSeriali
           continue;
         case 1:
           // message is nullable; the previous value is passed in, so a repeated key replaces it.
-          message2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
+          message2 = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
           seen1 |= 0x2;
           continue;
         case 2:

@@ -53,7 +53,7 @@ public final class SendBugreportResponseSerializer implements GeneratedSerialize
           seen1 |= 0x1;
           continue;
         case 1:
-          message2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
+          message2 = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message2);
           seen1 |= 0x2;
           continue;
       } 
