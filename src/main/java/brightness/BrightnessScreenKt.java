@@ -7,7 +7,7 @@ import app.battery.ui.ResourceFormatter;
 import app.battery.ui.SectionRenderer;
 import app.battery.ui.SettingChangeHandler;
 import app.battery.ui.SettingsActionHandler;
-import app.battery.ui.SettingsScaffoldContent2;
+import app.battery.ui.BrightnessScaffoldContent;
 import app.screen.ScreenViewModel;
 import runtime.RecomposeContext;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class BrightnessScreenKt {
     private static final Function1 NO_LABEL = value -> "";
 
     /**
-     * The brightness settings screen (route brightness_settings): SettingsScaffoldContent2's list
+     * The brightness settings screen (route brightness_settings): BrightnessScaffoldContent's list
      * (always-on display, extra dim, the advanced section that its header opens, with minimum
      * brightness, animation delay and duration and the reset to 255/2/700, then the notes) under
      * the title frame. The sliders store through SettingChangeHandler 0-3.
@@ -38,7 +38,7 @@ public final class BrightnessScreenKt {
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 0)));
         composer.p(false);
         app.ui2.AppScreens.AppScaffold(dev.pelberio.screendimmer.R.string.brightness_settings_title, onBack, null, null,
-                new SettingsScaffoldContent2(viewModel, state, new ResourceFormatter(activity, 3), extraDim, NO_LABEL,
+                new BrightnessScaffoldContent(viewModel, state, new ResourceFormatter(activity, 3), extraDim, NO_LABEL,
                         new PermissionActions(expanded, 1), new SettingsActionHandler(minimum, delay, duration, 0),
                         changedFromDefaults, expanded, new ResourceFormatter(activity, 0), minimum, NO_LABEL,
                         delay, new ResourceFormatter(activity, 2), duration, new ResourceFormatter(activity, 1),

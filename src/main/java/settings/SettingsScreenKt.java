@@ -2,7 +2,7 @@ package settings;
 
 import dev.pelberio.screendimmer.R;
 import app.battery.ui.ActionDispatcher;
-import app.battery.ui.MainScaffoldContent2;
+import app.battery.ui.PixelFilterScaffoldContent;
 import app.battery.ui.NotificationLabelProvider;
 import app.battery.ui.ResourceFormatter;
 import app.battery.ui.SectionRenderer;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SettingsScreenKt {
     /**
-     * The pixel filter settings screen (route pixel_filter_Settings): MainScaffoldContent2's list
+     * The pixel filter settings screen (route pixel_filter_Settings): PixelFilterScaffoldContent's list
      * (the switch, the intensity and interval sliders, the preview at the intensity being chosen,
      * the notes) under the title frame. The sliders store through SettingChangeHandler 4 and 5.
      */
@@ -28,7 +28,7 @@ public final class SettingsScreenKt {
         S.S0_2 notes = (S.S0_2) composer.remember(activity, () -> S.d_2.D(new NotificationLabelProvider(activity, 10)));
         composer.p(false);
         app.ui2.AppScreens.AppScaffold(R.string.pixel_filter_title, onBack, null, null,
-                new MainScaffoldContent2(viewModel, state, new SettingChangeHandler(viewModel, 4), new ActionDispatcher(preview, 0),
+                new PixelFilterScaffoldContent(viewModel, state, new SettingChangeHandler(viewModel, 4), new ActionDispatcher(preview, 0),
                         new ResourceFormatter(activity, 4), new SettingChangeHandler(viewModel, 5), new ResourceFormatter(activity, 5),
                         preview, notes),
                 composer, 0, 12);

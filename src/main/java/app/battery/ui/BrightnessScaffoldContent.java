@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the settings scaffold with nine items in call order. Reordering these calls changes the
- * sequence the scaffold receives.
+ * Fills the brightness screen's scaffold with nine items in call order. Reordering these calls
+ * changes the sequence the scaffold receives.
  */
-public final class SettingsScaffoldContent2 implements Function1 {
+public final class BrightnessScaffoldContent implements Function1 {
     public final ScreenViewModel viewModel;
     public final StateHolder themeState;
     public final Function1 headerSection;
@@ -37,7 +37,7 @@ public final class SettingsScaffoldContent2 implements Function1 {
     public final StateHolder2 nameState;
     public final StateHolder2 valueState;
 
-    public SettingsScaffoldContent2(ScreenViewModel viewModel, StateHolder themeState, Function1 headerSection,
+    public BrightnessScaffoldContent(ScreenViewModel viewModel, StateHolder themeState, Function1 headerSection,
             Function1 topSection, Function1 brightnessSection, Function0 resetAction, Function0 shareAction,
             StateHolder2 titleState, StateHolder flagState, Function1 listSection, Function1 sectionOne,
             Function1 sectionTwo, Function1 sectionThree, Function1 sectionFour, Function1 sectionFive,

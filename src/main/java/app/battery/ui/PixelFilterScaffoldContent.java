@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the main scaffold with five items. They are added in call order, so reordering these calls
- * changes the sequence the scaffold receives.
+ * Fills the pixel filter screen's scaffold with five items. They are added in call order, so
+ * reordering these calls changes the sequence the scaffold receives.
  */
-public final class MainScaffoldContent2 implements Function1 {
+public final class PixelFilterScaffoldContent implements Function1 {
     public final ScreenViewModel viewModel;
     public final StateHolder darkModeState;
     public final Function1 lightSection;
@@ -28,7 +28,7 @@ public final class MainScaffoldContent2 implements Function1 {
     public final BrightnessHolder brightnessHolder;
     public final StateHolder2 stateHolder;
 
-    public MainScaffoldContent2(ScreenViewModel viewModel, StateHolder darkModeState, Function1 lightSection,
+    public PixelFilterScaffoldContent(ScreenViewModel viewModel, StateHolder darkModeState, Function1 lightSection,
             Function1 autoSection, Function1 timerSection, Function1 colorSection, Function1 aboutSection,
             BrightnessHolder brightnessHolder, StateHolder2 stateHolder) {
         this.viewModel = viewModel;
