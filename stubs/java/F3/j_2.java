@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under its minified name, as the Java code compiles its
 // effect and launch blocks: invoke(scope, completion) runs the body (invokeSuspend) at once. The
-// stand-in's launch and LaunchedEffect hand such a block the scope as CoroutineScope (i5.D_2.suspendBlock).
+// stand-in's launch and LaunchedEffect hand such a block the scope as CoroutineScope
+// (i5.D_2.suspendBlock).
 package F3;
 
 import kotlinx.coroutines.CoroutineScope;

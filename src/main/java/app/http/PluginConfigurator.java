@@ -199,7 +199,8 @@ public final class PluginConfigurator implements Function1
             case 10:
                 return Unit.INSTANCE;
             default:
-                // Returns the element only when it is a CoroutineExceptionHandler; anything else gives null.
+                // Returns the element only when it is a CoroutineExceptionHandler; anything else
+                // gives null.
                 CoroutineContext.Element element = (CoroutineContext.Element) o;
                 return element instanceof CoroutineExceptionHandler ? (CoroutineExceptionHandler) element : null;
         }

@@ -23,8 +23,8 @@ public final class GetFeatureFlagsRequestSerializer implements GeneratedSerializ
 
   static {
     INSTANCE = new GetFeatureFlagsRequestSerializer();
-    // The serial name string and the element count of 4 must match the four addElement calls below, and the
-    // element order fixes the indices used in deserialize and serialize.
+    // The serial name string and the element count of 4 must match the four addElement calls
+    // below, and the element order fixes the indices used in deserialize and serialize.
     descriptor = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.GetFeatureFlagsRequestDTO", INSTANCE, 4);
     descriptor.addElement("app", false);
     descriptor.addElement("manufacturer", false);

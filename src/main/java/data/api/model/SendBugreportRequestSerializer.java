@@ -22,8 +22,8 @@ public final class SendBugreportRequestSerializer implements GeneratedSerializer
 
   static {
     INSTANCE = new SendBugreportRequestSerializer();
-    // The element count of 6 must match the six addElement calls, and their order fixes the indices 0 to 5
-    // used below.
+    // The element count of 6 must match the six addElement calls, and their order fixes the
+    // indices 0 to 5 used below.
     descriptor = new PluginGeneratedSerialDescriptor("dev.example.screendimmer.data.api.model.SendBugreportRequestDTO", INSTANCE, 6);
     descriptor.addElement("app", false);
     descriptor.addElement("email", false);
