@@ -2,9 +2,8 @@
 // the client Job's completion hook { engine.close() }.
 package S
 
-class A_2(@JvmField val target: Any, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(cause: Any?): Any {
+class A_2(@JvmField val target: Any, @JvmField val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
         (target as Z2.h_2).real.close()
-        return Unit
     }
 }

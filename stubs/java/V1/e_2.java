@@ -4,7 +4,7 @@ package V1;
 
 import io.ktor.http.ContentType;
 
-public final class e_2 implements k3.e_2 {
+public final class e_2 implements io.ktor.http.ContentTypeMatcher {
     public final Object pattern;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class e_2 implements k3.e_2 {
 
     @Override
     public boolean contains(ContentType contentType) {
-        return contentType.match(((k3.d_2) pattern).real);
+        return contentType.match((ContentType) pattern);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for io.ktor.client.HttpClient under its minified name: real is the real client made
-// from the engine and configuration; h is its coroutine context, where the key i5.y_2.f finds
-// its Job as an i5.b0_2.
+// from the engine and configuration; h is its coroutine context.
 package V2
 
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 class e_2(engine: Z2.h_2, config: h_2) {
@@ -12,5 +10,5 @@ class e_2(engine: Z2.h_2, config: h_2) {
     val real = HttpClient(engine.real, config.real.apply { expectSuccess = config.g })
 
     @JvmField
-    val h: CoroutineContext = real.coroutineContext + i5.b0_2(real.coroutineContext[Job]!!)
+    val h: CoroutineContext = real.coroutineContext
 }

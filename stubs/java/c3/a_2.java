@@ -1,12 +1,16 @@
 // Stand-in for Ktor's ContentNegotiationConfig.ConverterRegistration under its minified name.
 package c3;
 
-public final class a_2 {
-    public final n3.j_2 a;
-    public final k3.d_2 b;
-    public final k3.e_2 c;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.ContentConverter;
 
-    public a_2(n3.j_2 converter, k3.d_2 contentTypeToSend, k3.e_2 contentTypeMatcher) {
+public final class a_2 {
+    public final ContentConverter a;
+    public final ContentType b;
+    public final ContentTypeMatcher c;
+
+    public a_2(ContentConverter converter, ContentType contentTypeToSend, ContentTypeMatcher contentTypeMatcher) {
         a = converter;
         b = contentTypeToSend;
         c = contentTypeMatcher;

@@ -11,7 +11,7 @@ object g_2 {
         config.install(ContentNegotiation) {
             val b = b_2()
             block.invoke(b)
-            b.b.forEach { register(it.b.real, it.a.real, it.c) {} }
+            b.b.forEach { register(it.b, it.a, it.c) {} }
         }
     }
 }

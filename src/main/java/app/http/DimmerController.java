@@ -14,7 +14,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
-import i5.b0_2;
+import kotlinx.coroutines.Job;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -60,14 +60,14 @@ public final class DimmerController
         Z2.h_2 clientEngine = new Z2.h_2(engineConfig);
         V2.e_2 client = new V2.e_2(clientEngine, config);
 
-        i5.y_2 jobKey = i5.y_2.f;
+        Job.Key jobKey = Job.Key;
         CoroutineContext.Element element = client.h.get(jobKey);
         // The client context must contain a job; the hook attached to it runs with the engine when
         // that job completes.
         Intrinsics.checkNotNull(element);
 
-        b0_2 job = (b0_2) element;
-        job.u(new A_2(clientEngine, 8));
+        Job job = (Job) element;
+        job.invokeOnCompletion(new A_2(clientEngine, 8));
         return client.real;
     }
 

@@ -39,9 +39,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 
 import k3.m_2;
-import k3.q_2;
 
-import x5.s_2;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 
@@ -66,14 +70,11 @@ public final class PluginConfigurator implements Function1
             case 1:
                 Intrinsics.checkNotNullParameter((b3.f) o, "$this$install");
 
-                D0.b_2 requestType = k3.b_2.a;
+                ContentType requestType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(requestType, "type");
 
-                List headerNames = q_2.a;
-                String value;
-                value = requestType.toString();
+                String value = requestType.toString();
                 m_2 headers = ((b3.f)o).a;
-                headers.getClass();
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The value is checked first, and then any existing Content-Type entries are
                 // replaced so that exactly one remains.
@@ -90,15 +91,15 @@ public final class PluginConfigurator implements Function1
                 L.a((L) o);
                 return Unit.INSTANCE;
             case 3:
-                s_2 json = o3.c_2.a;
-                k3.d_2 contentType = k3.b_2.a;
+                Json json = JsonSupportKt.getDefaultJson();
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter((c3.b_2) o, "$this$install");
                 Intrinsics.checkNotNullParameter(json, "json");
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
-                n3.j_2 converter = new n3.j_2(json);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 // The content type is compared with itself, so the shared matcher is always
                 // chosen.
-                k3.e_2 matcher = contentType.equals(contentType) ? c3.j_2.e : new V1.e_2(contentType, 6);
+                ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new V1.e_2(contentType, 6);
                 c3.a_2 plugin = new c3.a_2(converter, contentType, matcher);
                 ((c3.b_2) o).b.add(plugin);
                 return Unit.INSTANCE;
