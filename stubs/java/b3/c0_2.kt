@@ -1,5 +1,5 @@
 // Stand-in for Ktor's HttpTimeout plugin under its minified name: d installs the real plugin and
-// hands the block's Z_2 values on to its HttpTimeoutConfig.
+// applies the block to its HttpTimeoutConfig.
 package b3
 
 import io.ktor.client.HttpClientConfig
@@ -8,6 +8,6 @@ import io.ktor.client.plugins.HttpTimeout
 object c0_2 {
     @JvmField
     val d: (HttpClientConfig<*>, (Any?) -> Any?) -> Unit = { config, block ->
-        config.install(HttpTimeout) { val z = Z_2(); block.invoke(z); requestTimeoutMillis = z.a }
+        config.install(HttpTimeout) { block.invoke(this) }
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import b3.S_2;
 import b3.c0_2;
-import b3.f0_2;
+import io.ktor.client.plugins.UserAgentConfig;
 import b3.g0_2;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ClientInstaller implements Function1
                 clientConfig.a(c3.g_2.c, new PluginConfigurator(3));
                 return Unit.INSTANCE;
             default:
-                f0_2 userAgentConfig = (f0_2) instance;
+                UserAgentConfig userAgentConfig = (UserAgentConfig) instance;
                 Intrinsics.checkNotNullParameter(userAgentConfig, "$this$install");
                 // Produces a value like "examplevendor/1.2.0-screen-dimmer-android".
                 StringBuilder sb = new StringBuilder("examplevendor/");
@@ -96,7 +96,7 @@ public final class ClientInstaller implements Function1
                 sb.append("-screen-dimmer-android");
                 String userAgent = sb.toString();
                 Intrinsics.checkNotNullParameter(userAgent, "<set-?>");
-                userAgentConfig.a = userAgent;
+                userAgentConfig.setAgent(userAgent);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import b3.K_2;
 import b3.L;
-import b3.Z_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -61,11 +61,10 @@ public final class PluginConfigurator implements Function1
     public final Object invoke(Object o) {
         switch(this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Z_2)o, "$this$install");
+                Intrinsics.checkNotNullParameter((HttpTimeoutConfig)o, "$this$install");
                 Long timeoutMillis = 10000L;
-                // The 10000 ms timeout is passed to a static check before being stored.
-                Z_2.a(timeoutMillis);
-                ((Z_2) o).a = timeoutMillis;
+                // The setter checks the 10000 ms timeout before it stores it.
+                ((HttpTimeoutConfig) o).setRequestTimeoutMillis(timeoutMillis);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((b3.f) o, "$this$install");
